@@ -1,0 +1,10 @@
+package com.teamcenter.rac.kernel;
+
+/** Stand-in for a component class of the outside rich-client kernel. */
+public class TCComponentMdl0SubsetDefinition extends TCComponent
+{
+    public TCComponentMdl0SubsetDefinition( String type, String uid )
+    {
+        super( type, uid );
+    }
+}

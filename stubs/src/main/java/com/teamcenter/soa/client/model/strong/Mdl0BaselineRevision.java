@@ -1,0 +1,12 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.ModelObject;
+
+/** Stand-in for a strong model class of the outside SOA client framework. */
+public class Mdl0BaselineRevision extends ModelObject
+{
+    public Mdl0BaselineRevision( String type, String uid )
+    {
+        super( type, uid );
+    }
+}

@@ -1,0 +1,12 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.ModelObject;
+
+/** Stand-in for a strong model class of the outside SOA client framework. */
+public class Rlz0Composition extends ModelObject
+{
+    public Rlz0Composition( String type, String uid )
+    {
+        super( type, uid );
+    }
+}
