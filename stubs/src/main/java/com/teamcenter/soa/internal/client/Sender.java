@@ -2,19 +2,31 @@ package com.teamcenter.soa.internal.client;
 
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.internal.client.parse.InputParam;
+import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.JAXBIntrospector;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
@@ -71,9 +83,50 @@ public class Sender
         }
     }
 
+    /**
+     * Sends local structs as the request of the interface's operation (its XMLNamespace, one element per InputParam
+     * name) and reads the reply into the operation's declared return type, or returns a ServiceException when refused.
+     */
     public Object invoke3( String portName, String operationName, Object[] args, Class<?> serviceInterface )
     {
-        throw new UnsupportedOperationException( "invoke3 is filled by the strong-binding issue" );
+        try
+        {
+            Method operation = null;
+            for( Method method : serviceInterface.getMethods() )
+            {
+                if( method.getName().equals( operationName ) )
+                {
+                    operation = method;
+                }
+            }
+            Document request = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
+            Element root = request.createElementNS( serviceInterface.getAnnotation( XMLNamespace.class ).value(),
+                    "r:" + Character.toUpperCase( operationName.charAt( 0 ) ) + operationName.substring( 1 ) + "Input" );
+            request.appendChild( root );
+            String[] names = operation.getAnnotation( InputParam.class ).names();
+            for( int i = 0; i < names.length; i++ )
+            {
+                StructXml.write( root, names[i], args[i], operation.getGenericParameterTypes()[i] );
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            TransformerFactory.newInstance().newTransformer().transform( new DOMSource( request ), new StreamResult( body ) );
+            Object reply = post( portName, operationName, body.toByteArray() );
+            if( reply instanceof ServiceException )
+            {
+                return reply;
+            }
+            Element answer = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                    .parse( new ByteArrayInputStream( (byte[]) reply ) ).getDocumentElement();
+            return new StructXml( connection.getClientDataModel() ).read( answer, operation.getGenericReturnType() );
+        }
+        catch( RuntimeException e )
+        {
+            throw e;
+        }
+        catch( Exception e )
+        {
+            throw new IllegalStateException( operationName + ": " + e, e );
+        }
     }
 
     /** The reply body, or a ServiceException carrying the server's message when the server refuses the request. */
@@ -92,7 +145,7 @@ public class Sender
             HttpResponse<byte[]> response = HTTP.send( request, HttpResponse.BodyHandlers.ofByteArray() );
             if( response.statusCode() / 100 != 2 )
             {
-                return new ServiceException( new String( response.body(), java.nio.charset.StandardCharsets.UTF_8 ) );
+                return new ServiceException( new String( response.body(), StandardCharsets.UTF_8 ) );
             }
             return response.body();
         }
