@@ -264,7 +264,6 @@ public final class StandInServer
                 Made subset = make( SUBSET, "Rlz0Subset" );
                 subset.parent = composition.uid;
                 subset.csId = "CS" + subset.uid;
-                subset.source = uid( subsetInfo, "sourceModel" );
                 composition.members.put( subset.uid, subset.csId );
                 reply.created( subset );
                 append( subsetData( data, text( subsetInfo, "subsetClientId" ), subset ), subset,
@@ -463,8 +462,6 @@ public final class StandInServer
                 continue;
             }
             Made relation = make( RELATION, text( relationship, "relationType" ) );
-            relation.source = primary;
-            relation.parent = secondary;
             reply.created( relation );
             Element out = add( reply.root, "output" );
             add( out, "clientId", clientId );
