@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -63,6 +64,7 @@ public final class StandInServer
 
     private final HttpServer http;
     private final Map<String, Made> made = new HashMap<>();
+    private final Map<String, String> sentTypes = new HashMap<>();
     private long lastId;
 
     private StandInServer( int port ) throws IOException
@@ -128,6 +130,15 @@ public final class StandInServer
 
     private Document answer( String operation, Element request ) throws Exception
     {
+        NodeList elements = request.getElementsByTagName( "*" );
+        for( int i = 0; i < elements.getLength(); i++ )
+        {
+            Element element = (Element) elements.item( i );
+            if( !element.getAttribute( "type" ).isEmpty() && !element.getAttribute( "uid" ).equals( NULL_UID ) )
+            {
+                sentTypes.put( element.getAttribute( "uid" ), element.getAttribute( "type" ) );
+            }
+        }
         switch( operation )
         {
             case "createOrUpdateModelToModelRealization": return realize( one( request, "input" ) );
@@ -533,14 +544,18 @@ public final class StandInServer
         add( parent, name ).setTextContent( text );
     }
 
-    /** A reference to an object; a null uid travels as the null uid, and the type goes with what the server made. */
+    /**
+     * A reference to an object; a null uid travels as the null uid. The type is the one the server made the object
+     * with, else the one a request last sent with its uid.
+     */
     private void ref( Element parent, String name, String uid )
     {
         Element reference = add( parent, name );
         reference.setAttribute( "uid", uid == null ? NULL_UID : uid );
-        if( uid != null && made.containsKey( uid ) )
+        String type = made.containsKey( uid ) ? made.get( uid ).type : sentTypes.get( uid );
+        if( type != null )
         {
-            reference.setAttribute( "type", made.get( uid ).type );
+            reference.setAttribute( "type", type );
         }
     }
 

@@ -1,7 +1,7 @@
 package com.teamcenter.rac.kernel;
 
 /** Stand-in for a component class of the outside rich-client kernel. */
-public class TCComponentRlz0Composition extends TCComponent
+public class TCComponentRlz0Composition extends TCComponentMdl0ModelElement
 {
     public TCComponentRlz0Composition( String type, String uid )
     {

@@ -129,7 +129,7 @@ class StrongBindingTest
     void readsTheSourceModelConfigurationOfAContainer() throws ServiceException
     {
         RealizeModelElementData created = realize( "Container", element( "e1" ), element( "e2" ) );
-        Mdl0ModelElement container = new Mdl0ModelElement( "Mdl0ModelElement", created.realizationContainer.getUid() );
+        Mdl0ModelElement container = (Mdl0ModelElement) created.realizationContainer;
 
         SourceModelConfigurationData data = realization.getSourceModelConfigInfo( new Mdl0ModelElement[] { container } )
                 .sourceModelsInfo.get( container );
@@ -187,7 +187,7 @@ class StrongBindingTest
     void uncouplesARealizedElement() throws ServiceException
     {
         RealizeModelElementData created = realize( "Container", element( "e1" ), element( "e2" ) );
-        Mdl0ModelElement container = new Mdl0ModelElement( "Mdl0ModelElement", created.realizationContainer.getUid() );
+        Mdl0ModelElement container = (Mdl0ModelElement) created.realizationContainer;
         UncoupleModelRealizationInputInfo info = new UncoupleModelRealizationInputInfo();
         info.realizationContainer = container;
         info.realizedElement = element( created.sourceToTargetCreatedObject.get( "e1" ) );
@@ -259,7 +259,7 @@ class StrongBindingTest
     {
         CompositionSubsetModelElementData created = createComposition( "s", element( "e1" ), element( "e2" ), element( "e3" ) );
         Search.SearchRecipe recipe = new Search.SearchRecipe();
-        recipe.scope.composition = new Mdl0ModelElement( "Rlz0Composition", created.composition.getUid() );
+        recipe.scope.composition = created.composition;
         Search.SearchOptions options = new Search.SearchOptions();
         options.defaultLoadCount = 2;
 

@@ -130,7 +130,7 @@ class RacBindingTest
     void readsTheSourceModelConfigurationOfAContainer() throws ServiceException
     {
         RealizeModelElementData created = realize( "Container", element( "e1" ), element( "e2" ) );
-        TCComponentMdl0ModelElement container = new TCComponentMdl0ModelElement( "Mdl0ModelElement", created.realizationContainer.getUid() );
+        TCComponentMdl0ModelElement container = (TCComponentMdl0ModelElement) created.realizationContainer;
 
         SourceModelConfigurationData data = realization.getSourceModelConfigInfo( new TCComponentMdl0ModelElement[] { container } )
                 .sourceModelsInfo.get( container );
@@ -188,7 +188,7 @@ class RacBindingTest
     void uncouplesARealizedElement() throws ServiceException
     {
         RealizeModelElementData created = realize( "Container", element( "e1" ), element( "e2" ) );
-        TCComponentMdl0ModelElement container = new TCComponentMdl0ModelElement( "Mdl0ModelElement", created.realizationContainer.getUid() );
+        TCComponentMdl0ModelElement container = (TCComponentMdl0ModelElement) created.realizationContainer;
         UncoupleModelRealizationInputInfo info = new UncoupleModelRealizationInputInfo();
         info.realizationContainer = container;
         info.realizedElement = element( created.sourceToTargetCreatedObject.get( "e1" ) );
@@ -259,7 +259,7 @@ class RacBindingTest
     {
         CompositionSubsetModelElementData created = createComposition( "s", element( "e1" ), element( "e2" ), element( "e3" ) );
         Search.SearchRecipe recipe = new Search.SearchRecipe();
-        recipe.scope.composition = new TCComponentMdl0ModelElement( "Rlz0Composition", created.composition.getUid() );
+        recipe.scope.composition = created.composition;
         Search.SearchOptions options = new Search.SearchOptions();
         options.defaultLoadCount = 2;
 

@@ -1,5 +1,7 @@
 package com.teamcenter.soa.client.model;
 
+import com.teamcenter.rac.kernel.TCComponent;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,8 +22,8 @@ public class ClientDataModel
 
     /**
      * The known object for the uid when it is of the declared class. Otherwise a new object, of the class
-     * registered for the type when that fits the declared class, else of the declared class; it replaces the
-     * known one.
+     * registered for the type (for a component, the rich-client kernel class TCComponent + type) when that fits the
+     * declared class, else of the declared class; it replaces the known one.
      */
     public <T extends ModelObject> T objectFor( String uid, String type, Class<T> declared )
     {
@@ -30,8 +32,9 @@ public class ClientDataModel
         {
             return declared.cast( known );
         }
-        Class<? extends ModelObject> registered = StrongObjectFactory.classFor( type );
-        Class<? extends ModelObject> made = registered != null && declared.isAssignableFrom( registered ) ? registered : declared;
+        Class<?> registered = TCComponent.class.isAssignableFrom( declared ) ? kernelClass( type )
+                : StrongObjectFactory.classFor( type );
+        Class<?> made = registered != null && declared.isAssignableFrom( registered ) ? registered : declared;
         try
         {
             T created = declared.cast( made.getConstructor( String.class, String.class )
@@ -42,6 +45,18 @@ public class ClientDataModel
         catch( ReflectiveOperationException e )
         {
             throw new IllegalStateException( "Cannot create a " + made.getName(), e );
+        }
+    }
+
+    private static Class<?> kernelClass( String type )
+    {
+        try
+        {
+            return type == null ? null : Class.forName( TCComponent.class.getName() + type );
+        }
+        catch( ClassNotFoundException e )
+        {
+            return null;
         }
     }
 }

@@ -1,9 +1,7 @@
 package com.teamcenter.soa.client.model.strong;
 
-import com.teamcenter.soa.client.model.ModelObject;
-
 /** Stand-in for a strong model class of the outside SOA client framework. */
-public class Mdl0ModelElement extends ModelObject
+public class Mdl0ModelElement extends WorkspaceObject
 {
     public Mdl0ModelElement( String type, String uid )
     {

@@ -1,9 +1,7 @@
 package com.teamcenter.soa.client.model.strong;
 
-import com.teamcenter.soa.client.model.ModelObject;
-
 /** Stand-in for a strong model class of the outside SOA client framework. */
-public class Rlz0Composition extends ModelObject
+public class Rlz0Composition extends Mdl0ModelElement
 {
     public Rlz0Composition( String type, String uid )
     {
