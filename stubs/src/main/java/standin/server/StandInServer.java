@@ -595,7 +595,7 @@ public final class StandInServer
     private static String text( Element parent, String name )
     {
         Element child = one( parent, name );
-        return child == null ? "" : child.getTextContent().trim();
+        return child == null ? "" : child.getTextContent();
     }
 
     private static String uid( Element parent, String name )

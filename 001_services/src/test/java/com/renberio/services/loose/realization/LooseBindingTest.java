@@ -196,7 +196,7 @@ class LooseBindingTest
     @Test
     void readsTheSourceItemConfigurationOfARealizedElement() throws ServiceException
     {
-        RealizeModelElementData created = realize( "c", "Body", element( "e1" ) );
+        RealizeModelElementData created = realize( "c", "Body ", element( "e1" ) );
         ModelElementInfo known = new ModelElementInfo();
         known.clientId = "known";
         known.modelElement = element( (String) created.sourceToTargetCreatedObject.get( "e1" ) );
@@ -208,7 +208,7 @@ class LooseBindingTest
                 realization.getSourceItemConfigInfo( new ModelElementInfo[] { known, unknown } );
 
         SourceItemConfigData data = (SourceItemConfigData) response.configMap.get( "known" );
-        assertEquals( "Body", data.bomView );
+        assertEquals( "Body ", data.bomView );
         assertEquals( CONFIG, data.configContext );
         assertEquals( "unknown", response.serviceData.partialErrors.get( 0 ).clientId );
     }

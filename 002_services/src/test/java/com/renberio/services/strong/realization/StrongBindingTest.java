@@ -203,7 +203,7 @@ class StrongBindingTest
     @Test
     void readsTheSourceItemConfigurationOfARealizedElement() throws ServiceException
     {
-        RealizeModelElementData created = realize( "Body", element( "e1" ) );
+        RealizeModelElementData created = realize( "Body ", element( "e1" ) );
         ModelElementInfo known = new ModelElementInfo();
         known.clientId = "known";
         known.modelElement = element( created.sourceToTargetCreatedObject.get( "e1" ) );
@@ -213,7 +213,7 @@ class StrongBindingTest
 
         SourceItemConfigResponse response = realization.getSourceItemConfigInfo( new ModelElementInfo[] { known, unknown } );
 
-        assertEquals( "Body", response.configMap.get( "known" ).bomView );
+        assertEquals( "Body ", response.configMap.get( "known" ).bomView );
         assertInstanceOf( ConfigurationContext.class, response.configMap.get( "known" ).configContext );
         assertEquals( CONFIG, response.configMap.get( "known" ).configContext );
         assertEquals( "unknown", response.serviceData.partialErrors.get( 0 ).clientId );

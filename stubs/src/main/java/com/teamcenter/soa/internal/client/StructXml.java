@@ -142,7 +142,7 @@ final class StructXml
         }
         if( declared == String.class )
         {
-            return text;
+            return element.getTextContent();
         }
         if( declared == int.class || declared == Integer.class )
         {
