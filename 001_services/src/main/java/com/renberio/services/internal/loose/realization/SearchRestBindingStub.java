@@ -351,8 +351,8 @@ public class SearchRestBindingStub extends SearchService
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj2 = null;
                 __wireObj2 = base_Factory.createModelObject( );
 
-                // A null key is sent with the fixed UID literal, but entries of the value array
-                // get no such fallback and must be non-null.
+                // A null key, like a null entry of the value array below, is sent with the fixed
+                // UID literal.
                 if( ( ( com.teamcenter.soa.client.model.ModelObject )keys[ ii1 ] ) == null )
                 {
                    __wireObj2.setUid( "AAAAAAAAAAAAAA" );
@@ -374,7 +374,14 @@ public class SearchRestBindingStub extends SearchService
                      com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj6 = null;
                      __wireObj6 = base_Factory.createModelObject( );
                     
-                     __wireObj6.setUid( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ].getUid( ) );
+                     if( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ] == null )
+                     {
+                        __wireObj6.setUid( "AAAAAAAAAAAAAA" );
+                     }
+                     else
+                     {
+                        __wireObj6.setUid( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ].getUid( ) );
+                     }
 
                     __localList5.add( __wireObj6 );
                 }
