@@ -16,12 +16,12 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
     private Connection localConnection;
 
     /**
-     * Matches the port string passed by expandModelStructure.
+     * The port expandModelStructure is sent on.
      */
     static final String MODELSTRUCTUREEXPAND_201507_PORT_NAME = "Realization-2015-07-ModelStructureExpand";
 
     /**
-     * Matches the port string passed by expandModelStructure2.
+     * The port expandModelStructure2 is sent on.
      */
     static final String MODELSTRUCTUREEXPAND_201605_PORT_NAME = "Realization-2016-05-ModelStructureExpand";
 
@@ -39,11 +39,10 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             this.restSender.pushRequestId();
             Monitor.markStart("com.renberio.services.rac.realization.ModelStructureExpandRestBindingStub.expandModelStructure");
             Object[] parameters = { input };
-            ModelStructureExpand.ModelStructureExpandResponse result = (ModelStructureExpand.ModelStructureExpandResponse)this.restSender.invoke3
-            ("Realization-2015-07-ModelStructureExpand", "expandModelStructure", parameters, ModelStructureExpand.class);
+            ModelStructureExpand.ModelStructureExpandResponse result = (ModelStructureExpand.ModelStructureExpandResponse)this.restSender.invoke3(MODELSTRUCTUREEXPAND_201507_PORT_NAME, "expandModelStructure", parameters, ModelStructureExpand.class);
 
             // Unless caching is "true", the client data model is emptied after the call.
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -68,10 +67,9 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             this.restSender.pushRequestId();
             Monitor.markStart("com.renberio.services.rac.realization.ModelStructureExpandRestBindingStub.expandModelStructure2");
             Object[] parameters = { input };
-            ModelStructureExpand.ModelStructureExpandResponse result = (ModelStructureExpand.ModelStructureExpandResponse)this.restSender.invoke3
-            ("Realization-2016-05-ModelStructureExpand", "expandModelStructure2", parameters, com.renberio.services.rac.realization._2016_05.ModelStructureExpand.class);
+            ModelStructureExpand.ModelStructureExpandResponse result = (ModelStructureExpand.ModelStructureExpandResponse)this.restSender.invoke3(MODELSTRUCTUREEXPAND_201605_PORT_NAME, "expandModelStructure2", parameters, com.renberio.services.rac.realization._2016_05.ModelStructureExpand.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 

@@ -19,7 +19,6 @@ public abstract class ModelStructureExpandService implements ModelStructureExpan
             return new ModelStructureExpandRestBindingStub(connection);
         }
 
-        throw new IllegalArgumentException("The " + connection
-                .getBinding() + " binding is not supported.");
+        throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }

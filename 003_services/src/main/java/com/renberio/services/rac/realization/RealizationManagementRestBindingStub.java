@@ -19,8 +19,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
     private Connection localConnection;
 
     /**
-     * Matches the port string passed by createOrUpdateModelToModelRealization and
-     * getSourceModelConfigInfo.
+     * The port createOrUpdateModelToModelRealization and getSourceModelConfigInfo are sent on.
      */
     static final String REALIZATIONMANAGEMENT_201410_PORT_NAME = "Realization-2014-10-RealizationManagement";
 
@@ -47,20 +46,19 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             Monitor.markStart("com.renberio.services.rac.realization.RealizationManagementRestBindingStub.createOrUpdateModelToModelRealization");
             Object[] parameters = { inRealizeModelContentInfo };
             // Kept as Object because invoke3 may return a ServiceException instead of a response.
-            Object result = this.restSender.invoke3
-            ("Realization-2014-10-RealizationManagement", "createOrUpdateModelToModelRealization", parameters, RealizationManagement.class);
+            Object result = this.restSender.invoke3(REALIZATIONMANAGEMENT_201410_PORT_NAME, "createOrUpdateModelToModelRealization", parameters, RealizationManagement.class);
 
             // Must come before the cast below. Otherwise an error result fails with
             // ClassCastException instead of the declared ServiceException.
-            if ((result instanceof ServiceException)) {
+            if (result instanceof ServiceException) {
                 // Throwing here skips the cache clear and markEnd. Only popRequestId still runs.
-                throw ((ServiceException)result);
+                throw (ServiceException)result;
             }
 
             RealizationManagement.ModelToModelRealizationContentResponse response = (RealizationManagement.ModelToModelRealizationContentResponse)result;
 
             // Unless caching is "true", the client data model is emptied after a successful call.
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -82,10 +80,9 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             Object[] parameters = { input };
             // Unlike createOrUpdateModelToModelRealization, this declares no ServiceException and
             // casts the result directly.
-            RealizationManagement.SourceModelConfigResponse result = (RealizationManagement.SourceModelConfigResponse)this.restSender.invoke3
-            ("Realization-2014-10-RealizationManagement", "getSourceModelConfigInfo", parameters, RealizationManagement.class);
+            RealizationManagement.SourceModelConfigResponse result = (RealizationManagement.SourceModelConfigResponse)this.restSender.invoke3(REALIZATIONMANAGEMENT_201410_PORT_NAME, "getSourceModelConfigInfo", parameters, RealizationManagement.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -111,10 +108,9 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             // are recorded under one name.
             Monitor.markStart("com.renberio.services.rac.realization.RealizationManagementRestBindingStub.createOrUpdateCompositionSubset");
             Object[] parameters = { inCompositionSubsetModelContentInfo };
-            com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse result = (com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse)this.restSender.invoke3
-            ("Realization-2015-07-RealizationManagement", "createOrUpdateCompositionSubset", parameters, com.renberio.services.rac.realization._2015_07.RealizationManagement.class);
+            com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse result = (com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse)this.restSender.invoke3(REALIZATIONMANAGEMENT_201507_PORT_NAME, "createOrUpdateCompositionSubset", parameters, com.renberio.services.rac.realization._2015_07.RealizationManagement.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -137,10 +133,9 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             this.restSender.pushRequestId();
             Monitor.markStart("com.renberio.services.rac.realization.RealizationManagementRestBindingStub.uncoupleModelRealization");
             Object[] parameters = { input };
-            ServiceData result = (ServiceData)this.restSender.invoke3
-            ("Realization-2015-07-RealizationManagement", "uncoupleModelRealization", parameters, com.renberio.services.rac.realization._2015_07.RealizationManagement.class);
+            ServiceData result = (ServiceData)this.restSender.invoke3(REALIZATIONMANAGEMENT_201507_PORT_NAME, "uncoupleModelRealization", parameters, com.renberio.services.rac.realization._2015_07.RealizationManagement.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -163,10 +158,9 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             this.restSender.pushRequestId();
             Monitor.markStart("com.renberio.services.rac.realization.RealizationManagementRestBindingStub.createOrUpdateCompositionSubset");
             Object[] parameters = { inCompositionSubsetModelContentInfo };
-            com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse result = (com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse)this.restSender.invoke3
-            ("Realization-2016-05-RealizationManagement", "createOrUpdateCompositionSubset", parameters, com.renberio.services.rac.realization._2016_05.RealizationManagement.class);
+            com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse result = (com.renberio.services.rac.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse)this.restSender.invoke3(REALIZATIONMANAGEMENT_201605_PORT_NAME, "createOrUpdateCompositionSubset", parameters, com.renberio.services.rac.realization._2016_05.RealizationManagement.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 
@@ -188,10 +182,9 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             Object[] parameters = { input };
             // The 2018-06 port, interface class and response type must all stay on the same
             // version.
-            com.renberio.services.rac.realization._2018_06.RealizationManagement.SourceItemConfigResponse result = (com.renberio.services.rac.realization._2018_06.RealizationManagement.SourceItemConfigResponse)this.restSender.invoke3
-            ("Realization-2018-06-RealizationManagement", "getSourceItemConfigInfo", parameters, com.renberio.services.rac.realization._2018_06.RealizationManagement.class);
+            com.renberio.services.rac.realization._2018_06.RealizationManagement.SourceItemConfigResponse result = (com.renberio.services.rac.realization._2018_06.RealizationManagement.SourceItemConfigResponse)this.restSender.invoke3(REALIZATIONMANAGEMENT_201806_PORT_NAME, "getSourceItemConfigInfo", parameters, com.renberio.services.rac.realization._2018_06.RealizationManagement.class);
 
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 

@@ -32,12 +32,11 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             this.restSender.pushRequestId();
             Monitor.markStart("com.renberio.services.internal.rac.realization.RealizationManagementRestBindingStub.createRelations");
             Object[] parameters = { input };
-            CreateRelationsResponse result = (CreateRelationsResponse)this.restSender.invoke3
-            ("Internal-Realization-2016-10-RealizationManagement", "createRelations", parameters, RealizationManagement.class);
+            CreateRelationsResponse result = (CreateRelationsResponse)this.restSender.invoke3(REALIZATIONMANAGEMENT_201610_PORT_NAME, "createRelations", parameters, RealizationManagement.class);
 
             // Any option value other than "true" empties the client data model after each call.
             // Objects are then reachable only through the returned response.
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 

@@ -16,7 +16,6 @@ public abstract class RealizationManagementService implements RealizationManagem
             return new RealizationManagementRestBindingStub(connection);
         }
 
-        throw new IllegalArgumentException("The " + connection
-                .getBinding() + " binding is not supported.");
+        throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }

@@ -32,11 +32,10 @@ public class SearchRestBindingStub extends SearchService
             Monitor.markStart("com.renberio.services.internal.rac.realization.SearchRestBindingStub.executeSearchInComposition");
             // The order must match the @InputParam names on Search, which are recipe then options.
             Object[] parameters = { recipe, options };
-            SearchResponse result = (SearchResponse)this.restSender.invoke3
-            ("Internal-Realization-2016-05-Search", "executeSearchInComposition", parameters, Search.class);
+            SearchResponse result = (SearchResponse)this.restSender.invoke3(SEARCH_201605_PORT_NAME, "executeSearchInComposition", parameters, Search.class);
 
             // Unless caching is "true", the client data model is cleared after every search.
-            if (!(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) {
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
 

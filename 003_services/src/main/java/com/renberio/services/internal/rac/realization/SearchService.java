@@ -16,7 +16,6 @@ public abstract class SearchService implements Search
             return new SearchRestBindingStub(connection);
         }
 
-        throw new IllegalArgumentException("The " + connection
-                .getBinding() + " binding is not supported.");
+        throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }

@@ -12,14 +12,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 @XMLNamespace("http://renberio.com/Schemas/Internal/Realization/2016-05/Search")
-public abstract interface Search
+public interface Search
 {
     /**
      * These names label the parameters array by position. Reordering them without changing the
      * stub's { recipe, options } array mismatches the arguments.
      */
     @InputParam(names={"recipe", "options"})
-    public abstract SearchResponse executeSearchInComposition(SearchRecipe recipe, SearchOptions options);
+    public SearchResponse executeSearchInComposition(SearchRecipe recipe, SearchOptions options);
 
     public static class SearchResponse
     {

@@ -7,14 +7,14 @@ import com.teamcenter.soa.internal.client.parse.InputParam;
 import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
 @XMLNamespace("http://renberio.com/Schemas/Internal/Realization/2016-10/RealizationManagement")
-public abstract interface RealizationManagement
+public interface RealizationManagement
 {
     /**
      * The wire name is "input", not the Java parameter name. Keep it in step with the stub's
      * one-element parameters array.
      */
     @InputParam(names={"input"})
-    public abstract CreateRelationsResponse createRelations(Relationship[] relationships);
+    public CreateRelationsResponse createRelations(Relationship[] relationships);
 
     public static class CreateRelationsResponse
     {
