@@ -84,7 +84,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             SCVar.copyStableIDMap = toLocalBoToStringIDMap( wireVar.getCopyStableIDMap(), modelManager );
             // Nothing here turns the fixed uid back into null; whatever loadObjectData returns for
             // it is stored as is.
-            SCVar.subset = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getSubset() );
+            SCVar.subset = modelManager.loadObjectData( wireVar.getSubset() );
             return SCVar;
         }
 
@@ -140,7 +140,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         public static ModelStructureExpand.ModelExpandControls toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls wireVar, PopulateModel modelManager )
         {
             /* prepare return */ com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls();
-            SCVar.configurationContext = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getConfigurationContext() );
+            SCVar.configurationContext = modelManager.loadObjectData( wireVar.getConfigurationContext() );
             SCVar.expandSubsetAsSaved = wireVar.isExpandSubsetAsSaved();
             SCVar.includeCopyStableIDMaps = wireVar.isIncludeCopyStableIDMaps();
             SCVar.includeSourceObjectForSubsets = wireVar.isIncludeSourceObjectForSubsets();
@@ -148,8 +148,8 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             // example, 4294967297 (2^32 + 1) comes back as 1.
             SCVar.levelsToExpand = wireVar.getLevelsToExpand().intValue();
             SCVar.preLoadVisualizationDatasets = wireVar.isPreLoadVisualizationDatasets();
-            SCVar.contextObject = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getContextObject() );
-            SCVar.objectToExpand = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getObjectToExpand() );
+            SCVar.contextObject = modelManager.loadObjectData( wireVar.getContextObject() );
+            SCVar.objectToExpand = modelManager.loadObjectData( wireVar.getObjectToExpand() );
             SCVar.expandOptions = toLocalStrtoStrMap( wireVar.getExpandOptions(), modelManager );
             SCVar.clientId = wireVar.getClientId();
             return SCVar;
@@ -202,7 +202,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             SCVar.elementContent = new com.teamcenter.soa.client.model.ModelObject[ wireelementContent.size() ];
             for( int i = 0; i < wireelementContent.size(); i++ )
             {
-                SCVar.elementContent[i] = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( (com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireelementContent.get( i ) );
+                SCVar.elementContent[i] = modelManager.loadObjectData( (com.teamcenter.schemas.soa._2006_03.base.ModelObject)wireelementContent.get( i ) );
             }
             return SCVar;
         }
@@ -235,7 +235,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 wireVar = ModelStructureExpand_201507Factory.createBoToStringIDMap();
                 /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
                 wirebaseNoInterface1 = baseFactory.createModelObject();
-                if( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]) == null )
+                if( SCVarKeys[i] == null )
                 {
                     wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
                 }
@@ -246,11 +246,10 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 wireVar.setKey( wirebaseNoInterface1 );
                 // A null key becomes the fixed uid, but a null value throws NullPointerException
                 // from toString.
-                String wirebaseString2 = new String( SCVarValues[i].toString() );
+                String wirebaseString2 = SCVarValues[i].toString();
                 wireVar.setValue( wirebaseString2 );
                 helperList.add( wireVar );
             }
-            return;
         }
 
         public static Map toLocalBoToStringIDMap( List helperList, PopulateModel modelManager )
@@ -275,13 +274,12 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 /* init variable */  StrtoStrMap wireVar = null ;
                 wireVar = ModelStructureExpand_201507Factory.createStrtoStrMap();
                 // Keys and values are sent as their toString form, so neither may be null.
-                String wirebaseString1 = new String( SCVarKeys[i].toString() );
+                String wirebaseString1 = SCVarKeys[i].toString();
                 wireVar.setKey( wirebaseString1 );
-                String wirebaseString2 = new String( SCVarValues[i].toString() );
+                String wirebaseString2 = SCVarValues[i].toString();
                 wireVar.setValue( wirebaseString2 );
                 helperList.add( wireVar );
             }
-            return;
         }
 
         public static Map toLocalStrtoStrMap( List helperList, PopulateModel modelManager )
@@ -418,15 +416,15 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         public static com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 toLocal( com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 wireVar, PopulateModel modelManager )
         {
             /* prepare return */ com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 SCVar = new com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2();
-            SCVar.configurationContext = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getConfigurationContext() );
+            SCVar.configurationContext = modelManager.loadObjectData( wireVar.getConfigurationContext() );
             SCVar.expandSubsetAsSaved = wireVar.isExpandSubsetAsSaved();
             SCVar.includeCopyStableIDMaps = wireVar.isIncludeCopyStableIDMaps();
             SCVar.includeSourceObjectForSubsets = wireVar.isIncludeSourceObjectForSubsets();
             // Same 32-bit wrap as the 2015_07 conversion for values outside int range.
             SCVar.levelsToExpand = wireVar.getLevelsToExpand().intValue();
             SCVar.preLoadVisualizationDatasets = wireVar.isPreLoadVisualizationDatasets();
-            SCVar.contextObject = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getContextObject() );
-            SCVar.objectToExpand = (com.teamcenter.soa.client.model.ModelObject)modelManager.loadObjectData( wireVar.getObjectToExpand() );
+            SCVar.contextObject = modelManager.loadObjectData( wireVar.getContextObject() );
+            SCVar.objectToExpand = modelManager.loadObjectData( wireVar.getObjectToExpand() );
             SCVar.expandOptions = toLocalStrtoStrMap2( wireVar.getExpandOptions(), modelManager );
             SCVar.clientId = wireVar.getClientId();
             // Overlay keys are reloaded through the model manager, and duplicate keys keep the
@@ -450,7 +448,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 wireVar = ModelStructureExpand_201605Factory.createBoToStringMap();
                 /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
                 wirebaseNoInterface1 = baseFactory.createModelObject();
-                if( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]) == null )
+                if( SCVarKeys[i] == null )
                 {
                     wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
                 }
@@ -460,11 +458,10 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 }
                 wireVar.setKey( wirebaseNoInterface1 );
                 // A null value throws NullPointerException here; a null key does not.
-                String wirebaseString2 = new String( SCVarValues[i].toString() );
+                String wirebaseString2 = SCVarValues[i].toString();
                 wireVar.setValue( wirebaseString2 );
                 helperList.add( wireVar );
             }
-            return;
         }
 
         public static Map toLocalBoToStringMap( List helperList, PopulateModel modelManager )
@@ -488,13 +485,12 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                 /* init variable */  StrtoStrMap2 wireVar = null ;
                 wireVar = ModelStructureExpand_201605Factory.createStrtoStrMap2();
                 // Keys and values are sent as their toString form, so neither may be null.
-                String wirebaseString1 = new String( SCVarKeys[i].toString() );
+                String wirebaseString1 = SCVarKeys[i].toString();
                 wireVar.setKey( wirebaseString1 );
-                String wirebaseString2 = new String( SCVarValues[i].toString() );
+                String wirebaseString2 = SCVarValues[i].toString();
                 wireVar.setValue( wirebaseString2 );
                 helperList.add( wireVar );
             }
-            return;
         }
 
         public static Map toLocalStrtoStrMap2( List helperList, PopulateModel modelManager )

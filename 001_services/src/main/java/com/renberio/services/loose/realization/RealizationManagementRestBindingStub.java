@@ -191,7 +191,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
     {
 		RealizationManagement.ErrorValuesStruct jx = new RealizationManagement.ErrorValuesStruct();
         
-		 jx.code = (int) js.getCode().intValue();
+		 jx.code = js.getCode().intValue();
             jx.message = js.getMessage();
             jx.level = js.getLevel();
       
@@ -231,7 +231,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jpSrcObj = js.getSourceObject();
         jx.sourceObject = model.loadObjectData( jpSrcObj );
         
-        jx.errorValue = (RealizationManagement.ErrorValuesStruct) toLocal( js.getErrorValue(), model);
+        jx.errorValue = toLocal( js.getErrorValue(), model);
       
         return jx;
     }
@@ -252,7 +252,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         {
 			com.renberio.schemas.realization._2014_10.realizationmanagement.RealizeModelElementData jp = null;
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizeModelElementData ) rmeData.get( ii );
-        	jx.rmeData[ii] = (RealizationManagement.RealizeModelElementData) toLocal( jp ,model);
+        	jx.rmeData[ii] = toLocal( jp ,model);
         }
       
         return jx;
@@ -408,7 +408,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.realizationContainerName = js.getRealizationContainerName();
 
         //source model info
-        jx.sourceModelInfo = (RealizationManagement.SourceModelInfo) toLocal( js.getSourceModelInfo(), model);
+        jx.sourceModelInfo = toLocal( js.getSourceModelInfo(), model);
         
         //target model
         com.teamcenter.schemas.soa._2006_03.base.ModelObject jptargetModel = null;
@@ -427,7 +427,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
         	auxObjectInfo.get( ii );
         	
-        	jx.auxObjectInfo[ii] = (RealizationManagement.AuxObjectInfo) toLocal( jp ,model);
+        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
         }
       
         return jx;
@@ -466,7 +466,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	com.renberio.schemas.realization._2014_10.realizationmanagement.RealizationContentInfo jp = null;
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizationContentInfo )
         	createinfo.get( ii );
-        	jx.createInfo[ii] = (RealizationManagement.RealizationContentInfo) toLocal( jp ,model);
+        	jx.createInfo[ii] = toLocal( jp ,model);
         }
         
         //updateinfo
@@ -477,7 +477,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	com.renberio.schemas.realization._2014_10.realizationmanagement.UpdateRealizationContentInfo jp = null;
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.UpdateRealizationContentInfo )
         	updateinfo.get( ii );
-        	jx.updateInfo[ii] = (RealizationManagement.UpdateRealizationContentInfo) toLocal( jp ,model);
+        	jx.updateInfo[ii] = toLocal( jp ,model);
         }
       
         return jx;
@@ -543,7 +543,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	com.renberio.schemas.realization._2014_10.realizationmanagement.FailedObjsErrorStruct jp = null;
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.FailedObjsErrorStruct )
         			failedObjectsdata.get( ii );
-        	jx.failedObjects[ii] = (RealizationManagement.FailedObjsErrorStruct) toLocal( jp ,model);
+        	jx.failedObjects[ii] = toLocal( jp ,model);
         }
         
         //Client id
@@ -783,10 +783,10 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.realizationContainer = model.loadObjectData( jprlzContainer );
 
         //source Model info
-        jx.sourceModelInfo = (RealizationManagement.SourceModelInfo) toLocal( (com.renberio.schemas.realization._2014_10.realizationmanagement.SourceModelInfo) js.getSourceModelInfo() ,model);
+        jx.sourceModelInfo = toLocal( js.getSourceModelInfo() ,model);
     
         //append remove info
-        jx.appendRemoveElementsInfo = (RealizationManagement.AppendRemoveElementsInfo) toLocal(  js.getAppendRemoveElementsInfo(), model );
+        jx.appendRemoveElementsInfo = toLocal(  js.getAppendRemoveElementsInfo(), model );
         
         //Update Aux Info
         jx.updateAuxInfo = toLocalAuxInfo( js.getUpdateAuxInfo(), model);
@@ -799,7 +799,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo jp = null;
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
         	UpdateAuxobjectInfo.get( ii );
-        	jx.updateAuxObjectInfo[ii] = (RealizationManagement.AuxObjectInfo) toLocal( jp, model );
+        	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
         }
         
       
@@ -815,7 +815,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 				com.renberio.schemas.realization._2014_10.realizationmanagement.AttrInfo attrinfo =
                 null;
             attrinfo = RealizationManagement_201410Factory.createAttrInfo();
-            attrinfo.setKey( new String( keyIt[ii].toString() ).toString() );
+            attrinfo.setKey( keyIt[ii].toString() );
 		
             //values
             java.util.List valuesList = attrinfo.getValue();
@@ -863,8 +863,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			com.renberio.schemas.realization._2014_10.realizationmanagement.AuxInfo attrinfo =
                 null;
             attrinfo = RealizationManagement_201410Factory.createAuxInfo();
-            attrinfo.setKey( new String( keyIt[ii].toString() ).toString() );
-            attrinfo.setValue( new String( valueIt[ii].toString() ).toString() ) ;
+            attrinfo.setKey( keyIt[ii].toString() );
+            attrinfo.setValue( valueIt[ii].toString() ) ;
             hma.add(attrinfo);
         }
     }
@@ -898,7 +898,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
              
             com.teamcenter.schemas.soa._2006_03.base.ModelObject jpkey = null;
         	jpkey = base_Factory.createModelObject();
-            if ( (com.teamcenter.soa.client.model.ModelObject) keyIt[ii] == null)
+            if ( keyIt[ii] == null)
             {
             	jpkey.setUid( "AAAAAAAAAAAAAA" );
             }
@@ -938,8 +938,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
                 null;
             SourecToTargetObjectInfo = RealizationManagement_201410Factory.createSourceToTargetMap();
             
-            SourecToTargetObjectInfo.setKey( new String( keyIt[ii].toString() ).toString()  );
-            SourecToTargetObjectInfo.setValue( new String( valueIt[ii].toString() ).toString()  );
+            SourecToTargetObjectInfo.setKey( keyIt[ii].toString()  );
+            SourecToTargetObjectInfo.setValue( valueIt[ii].toString()  );
             hma.add(SourecToTargetObjectInfo);
         }
     }
@@ -1239,7 +1239,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.clientID = js.getClientID();
               
         //Composition Info
-		jx.compositionInfo = (com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionInfo) toLocal( (com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionInfo) js.getCompositionInfo(), model); 
+		jx.compositionInfo = toLocal( js.getCompositionInfo(), model); 
       
         //Subset Create Info
         java.util.List subsetrCreateInfo = js.getSubsetCreateInfos();
@@ -1250,7 +1250,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo )
         	subsetrCreateInfo.get( ii );
         	
-        	jx.subsetCreateInfos[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.SubsetContentInfo ) toLocal( jp ,model);
+        	jx.subsetCreateInfos[ii] = toLocal( jp ,model);
         }
         
         //Aux Info
@@ -1265,7 +1265,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
         	auxobjinfo.get( ii );
         	
-        	jx.auxObjectInfo[ii] = (RealizationManagement.AuxObjectInfo ) toLocal( jp ,model);
+        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
         }
       
         return jx;
@@ -1306,7 +1306,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	 jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetContentInfo )
         	 		createinfo.get( ii );
         	 
-        	 jx.createInfo[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionSubsetContentInfo) toLocal( jp ,model);
+        	 jx.createInfo[ii] = toLocal( jp ,model);
          }
         
 		 //update info
@@ -1318,7 +1318,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
          	 jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.UpdateCompositionSubsetContentInfo )
          	 		updateinfo.get( ii );
          	 
-         	 jx.updateInfo[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.UpdateCompositionSubsetContentInfo) toLocal( jp, model );
+         	 jx.updateInfo[ii] = toLocal( jp, model );
          }
         
       
@@ -1378,7 +1378,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.OutputSubsetData )
         			subsetData.get( ii );
         	
-        	jx.subsetData[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.OutputSubsetData ) toLocal( jp ,model);
+        	jx.subsetData[ii] = toLocal( jp ,model);
         }
               
         return jx;
@@ -1437,7 +1437,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetModelElementData )
         			jssrmeData.get( ii );
         	
-        	jx.srmeData[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionSubsetModelElementData ) toLocal( jp ,model);
+        	jx.srmeData[ii] = toLocal( jp ,model);
         }
       
         return jx;
@@ -1976,7 +1976,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
   		}
   		
   	//Update Aux info
-    jx.updateAuxInfo = (Map) toLocalAuxInfoSR( js.getUpdateAuxInfo(), model);
+    jx.updateAuxInfo = toLocalAuxInfoSR( js.getUpdateAuxInfo(), model);
     
   	//Updaet aux object info
     java.util.List UpdateAuxobjectInfo = js.getUpdateAuxObjectInfo();
@@ -1986,11 +1986,11 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
     	com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 jp = null;
     	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 )
     	UpdateAuxobjectInfo.get( ii );
-    	jx.updateAuxObjectInfo[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.AuxiallaryObjectInfo3) toLocal( jp, model );
+    	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
     }
     
     //replace Source element
-    jx.replaceSourceElements = (Map) toLocalStringToModelElementMap( js.getReplaceSourceElements(), model);
+    jx.replaceSourceElements = toLocalStringToModelElementMap( js.getReplaceSourceElements(), model);
     
     //persist source element
     com.teamcenter.schemas.soa._2006_03.base.ModelObject jppersist = null;
@@ -2015,7 +2015,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		   com.renberio.schemas.realization._2015_07.realizationmanagement.AttributeInfoMap3 attrinfo3 =
                null;
            attrinfo3 = RealizationManagement_201507Factory.createAttributeInfoMap3();
-           attrinfo3.setKey( new String( keyIt[ii].toString() ).toString() );
+           attrinfo3.setKey( keyIt[ii].toString() );
 
            //values
            java.util.List valuesList = attrinfo3.getValue();
@@ -2063,8 +2063,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			com.renberio.schemas.realization._2015_07.realizationmanagement.AuxInfoSR attrinfo =
                null;
            attrinfo = RealizationManagement_201507Factory.createAuxInfoSR();
-           attrinfo.setKey( new String( keyIt[ii].toString() ).toString() );
-           attrinfo.setValue( new String( valueIt[ii].toString() ).toString() ) ;
+           attrinfo.setKey( keyIt[ii].toString() );
+           attrinfo.setValue( valueIt[ii].toString() ) ;
            hma.add(attrinfo);
        }
    }
@@ -2098,7 +2098,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
            
            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpkey = null;
        	   jpkey = base_Factory.createModelObject();
-           if ( (com.teamcenter.soa.client.model.ModelObject) keyIt[ii] == null)
+           if ( keyIt[ii] == null)
            {
            	jpkey.setUid( "AAAAAAAAAAAAAA" );
            }
@@ -2111,7 +2111,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
            
            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpvalue = null;
        	   jpvalue = base_Factory.createModelObject();
-           if ( (com.teamcenter.soa.client.model.ModelObject) valueIt[ii] == null)
+           if ( valueIt[ii] == null)
            {
            	jpvalue.setUid( "AAAAAAAAAAAAAA" );
            }
@@ -2160,7 +2160,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 
            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpkey = null;
        	   jpkey = base_Factory.createModelObject();
-           if ( (com.teamcenter.soa.client.model.ModelObject) keyIt[ii] == null)
+           if ( keyIt[ii] == null)
            {
            	jpkey.setUid( "AAAAAAAAAAAAAA" );
            }
@@ -2170,7 +2170,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
            }
            BOobjInfo.setKey( jpkey  );
            
-           BOobjInfo.setValue( new String( valueIt[ii].toString() ).toString()   ) ;
+           BOobjInfo.setValue( valueIt[ii].toString()   ) ;
            hma.add(BOobjInfo);
        }
    }
@@ -2201,7 +2201,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
     	   com.renberio.schemas.realization._2015_07.realizationmanagement.CompoundCreateInfoMap3 compobjInfo =
                null;
            compobjInfo = RealizationManagement_201507Factory.createCompoundCreateInfoMap3();
-           compobjInfo.setKey( new String( keyIt[ii].toString() ).toString()  );
+           compobjInfo.setKey( keyIt[ii].toString()  );
            
            Object jx = valueIt[ii];
            java.util.List jsinfo = compobjInfo.getValue();
@@ -2230,7 +2230,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         	com.renberio.services.loose.realization._2015_07.RealizationManagement.CompoundCreateInfo3[] valueArray = new  com.renberio.services.loose.realization._2015_07.RealizationManagement.CompoundCreateInfo3[valuesList.size()];
         	for(int cutr=0; cutr<valuesList.size(); cutr++)
         	{
-        		valueArray[cutr] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.CompoundCreateInfo3) toLocal( (com.renberio.schemas.realization._2015_07.realizationmanagement.CompoundCreateInfo3) valuesList.get(cutr)  ,model);
+        		valueArray[cutr] = toLocal( (com.renberio.schemas.realization._2015_07.realizationmanagement.CompoundCreateInfo3) valuesList.get(cutr)  ,model);
         	}
         	hx.put( keyx, valueArray );
         }
@@ -2247,11 +2247,11 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
                 null;
             stringToModelMap = RealizationManagement_201507Factory.createStringToModelElementMap();
              
-            stringToModelMap.setKey( new String( keyIt[ii].toString() ).toString()  );
+            stringToModelMap.setKey( keyIt[ii].toString()  );
             
             com.teamcenter.schemas.soa._2006_03.base.ModelObject jpvalue = null;
         	jpvalue = base_Factory.createModelObject();
-            if ( (com.teamcenter.soa.client.model.ModelObject) valueIt[ii] == null)
+            if ( valueIt[ii] == null)
             {
             	jpvalue.setUid( "AAAAAAAAAAAAAA" );
             }
@@ -2436,7 +2436,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        	jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo )
 	        	subsetrCreateInfo.get( ii );
 	        	
-	        	jx.subsetCreateInfos[ii] = (com.renberio.services.loose.realization._2016_05.RealizationManagement.SubsetContentInfo ) toLocal( jp ,model);
+	        	jx.subsetCreateInfos[ii] = toLocal( jp ,model);
 	        }
 	        
 	        //Aux Info
@@ -2451,7 +2451,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
 	        	auxobjinfo.get( ii );
 	        	
-	        	jx.auxObjectInfo[ii] = (RealizationManagement.AuxObjectInfo ) toLocal( jp ,model);
+	        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
 	        }
 	      
 	        return jx;
@@ -2492,7 +2492,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        	 jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.CompositionSubsetContentInfo )
 	        	 		createinfo.get( ii );
 	        	 
-	        	 jx.createInfo[ii] = (com.renberio.services.loose.realization._2016_05.RealizationManagement.CompositionSubsetContentInfo) toLocal( jp ,model);
+	        	 jx.createInfo[ii] = toLocal( jp ,model);
 	         }
 	        
 			 //update info
@@ -2504,7 +2504,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	         	 jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.UpdateCompositionSubsetContentInfo )
 	         	 		updateinfo.get( ii );
 	         	 
-	         	 jx.updateInfo[ii] = (com.renberio.services.loose.realization._2016_05.RealizationManagement.UpdateCompositionSubsetContentInfo) toLocal( jp, model );
+	         	 jx.updateInfo[ii] = toLocal( jp, model );
 	         }
 	        
 	      
@@ -2697,7 +2697,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        }
 	        
 	      //Conditional Element Info
-	        jx.conditionalElementInfo = toLocal( (com.renberio.schemas.realization._2016_05.realizationmanagement.ConditionalElementInfo) js.getConditionalElementInfo() ,model); 
+	        jx.conditionalElementInfo = toLocal( js.getConditionalElementInfo() ,model); 
 		              
 	        return jx;
 	    }
@@ -2882,7 +2882,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			jx.baselineRev = model.loadObjectData( jpraseRev );
 			
 			//update conditional element info
-			jx.updateConditionalElementInfo = toLocal( (com.renberio.schemas.realization._2016_05.realizationmanagement.ConditionalElementInfo) js.getUpdateConditionalElementInfo() ,model); 
+			jx.updateConditionalElementInfo = toLocal( js.getUpdateConditionalElementInfo() ,model); 
 			
 			//update configuration context
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpupdtConfig = null;
@@ -2920,7 +2920,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	    	com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 jp = null;
 	    	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 )
 	    	UpdateAuxobjectInfo.get( ii );
-	    	jx.updateAuxObjectInfo[ii] = (com.renberio.services.loose.realization._2015_07.RealizationManagement.AuxiallaryObjectInfo3) toLocal( jp, model );
+	    	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
 	    }
 	    
 	    //replace Source element
@@ -2954,8 +2954,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 				com.renberio.schemas.realization._2016_05.realizationmanagement.AuxInfo2 attrinfo =
 	                null;
 				attrinfo = RealizationManagement_201605Factory.createAuxInfo2();
-	            attrinfo.setKey( new String( keyIt[ii].toString() ).toString() );
-	            attrinfo.setValue( new String( valueIt[ii].toString() ).toString() ) ;
+	            attrinfo.setKey( keyIt[ii].toString() );
+	            attrinfo.setValue( valueIt[ii].toString() ) ;
 	            hma.add(attrinfo);
 	        }
 	    }
@@ -2987,11 +2987,11 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	                null;
 	            stringToModelMap = RealizationManagement_201605Factory.createStringToModelElementMap2();
 	             
-	            stringToModelMap.setKey( new String( keyIt[ii].toString() ).toString()  );
+	            stringToModelMap.setKey( keyIt[ii].toString()  );
 	            
 	            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpvalue = null;
 	        	jpvalue = base_Factory.createModelObject();
-	            if ( (com.teamcenter.soa.client.model.ModelObject) valueIt[ii] == null)
+	            if ( valueIt[ii] == null)
 	            {
 	            	jpvalue.setUid( "AAAAAAAAAAAAAA" );
 	            }
@@ -3159,7 +3159,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			
 			//Config map
 			java.util.List configmap = js.getConfigMap();
-			jx.configMap = (java.util.Map) toLocalStringToSourceItemConfigMap( configmap, model ); 
+			jx.configMap = toLocalStringToSourceItemConfigMap( configmap, model ); 
 	             
 	        return jx;
 	    }
@@ -3174,7 +3174,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		                null;
 					stringToSourceMap = RealizationManagement_201806Factory.createStringToSourceItemConfigMap();
 		             
-		            stringToSourceMap.setKey( new String( keyIt[ii].toString() ).toString()  );
+		            stringToSourceMap.setKey( keyIt[ii].toString()  );
 		            stringToSourceMap.setValue( toWire((com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigData) valueIt[ii])  );
 		            hma.add(stringToSourceMap);
 		        }
@@ -3189,7 +3189,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		            com.renberio.schemas.realization._2018_06.realizationmanagement.StringToSourceItemConfigMap sx =
 		                (com.renberio.schemas.realization._2018_06.realizationmanagement.StringToSourceItemConfigMap) hma.get( ii );
 		            
-		            hx.put( sx.getKey(), (com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigData) toLocal( sx.getValue(),model ) );
+		            hx.put( sx.getKey(), toLocal( sx.getValue(),model ) );
 		            
 		        }
 		        return hx;

@@ -200,12 +200,12 @@ public class SearchRestBindingStub extends SearchService
             for( int ii1 = 0; ii1 < fieldList.size( ); ii1++ )
             {
                 // toString is called on every element, so the wire list must not contain null.
-                __localObj.sortAttributes[ ii1 ] = new String( fieldList.get( ii1 ).toString( ) ).toString( );
+                __localObj.sortAttributes[ ii1 ] = fieldList.get( ii1 ).toString( );
             }
         }
         // intValue keeps only the low 32 bits, so a server value above Integer.MAX_VALUE wraps:
         // 2147483648 becomes -2147483648. A missing count fails here.
-        __localObj.defaultLoadCount = ((java.math.BigInteger) __wireObj.getDefaultLoadCount( ) ).intValue( );
+        __localObj.defaultLoadCount = __wireObj.getDefaultLoadCount( ).intValue( );
         __localObj.sortOrder = __wireObj.getSortOrder( );
 
         return __localObj;
@@ -275,7 +275,7 @@ public class SearchRestBindingStub extends SearchService
             
             for( int ii1 = 0; ii1 < fieldList.size( ); ii1++ )
             {
-                __localObj.objectTypes[ ii1 ] = new String( fieldList.get( ii1 ).toString( ) ).toString( );
+                __localObj.objectTypes[ ii1 ] = fieldList.get( ii1 ).toString( );
             }
         }
         __localObj.recipeContainer = modelManager.loadObjectData( __wireObj.getRecipeContainer( ) );
@@ -353,7 +353,7 @@ public class SearchRestBindingStub extends SearchService
 
                 // A null key, like a null entry of the value array below, is sent with the fixed
                 // UID literal.
-                if( ( ( com.teamcenter.soa.client.model.ModelObject )keys[ ii1 ] ) == null )
+                if( keys[ ii1 ] == null )
                 {
                    __wireObj2.setUid( "AAAAAAAAAAAAAA" );
                 }
@@ -388,7 +388,6 @@ public class SearchRestBindingStub extends SearchService
             }
             __wireObj.add(SubsetToModelElementsMapElement); 
         }
-        return;
     }
 
     // Wire object to Local object
@@ -398,9 +397,9 @@ public class SearchRestBindingStub extends SearchService
         // for that key is kept.
         Map __localObj = new HashMap( );
 
-        for( int ii1 = 0; ii1 < ( ( List )__wireObj ).size( ); ii1++ )
+        for( int ii1 = 0; ii1 < __wireObj.size( ); ii1++ )
         {
-            com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap SubsetToModelElementsMapElement = ( com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap )( ( ( List )__wireObj ).get( ii1 ) );
+            com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap SubsetToModelElementsMapElement = ( com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap )( __wireObj.get( ii1 ) );
             com.teamcenter.soa.client.model.ModelObject key = null;
             {
                key = modelManager.loadObjectData( SubsetToModelElementsMapElement.getKey( ) );
@@ -441,14 +440,14 @@ public class SearchRestBindingStub extends SearchService
 
             {
                 com.renberio.schemas.internal.realization._2016_05.search.SearchRecipe __wireObj2 = null;
-                __wireObj2 = toWire( ( Search.SearchRecipe )recipe );
+                __wireObj2 = toWire( recipe );
                 __input1.setRecipe( __wireObj2 );
 
             }
 
             {
                 com.renberio.schemas.internal.realization._2016_05.search.SearchOptions __wireObj3 = null;
-                __wireObj3 = toWire( ( Search.SearchOptions )searchOptions );
+                __wireObj3 = toWire( searchOptions );
                 __input1.setOptions( __wireObj3 );
 
             }
