@@ -115,9 +115,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.appendList = new com.teamcenter.soa.client.model.ModelObject[ appendList.size() ];
 		for( int ii = 0; ii < appendList.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) appendList.get(ii);
-        	jx.appendList[ii] = model.loadObjectData( jp ); 
+        	jx.appendList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) appendList.get(ii) ); 
         }
 		
 		//Remove List
@@ -125,15 +123,11 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.removeList = new com.teamcenter.soa.client.model.ModelObject[ removeList.size() ];
 		for( int ii = 0; ii < removeList.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) removeList.get( ii );
-        	jx.removeList[ii] = model.loadObjectData( jp ); 
+        	jx.removeList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) removeList.get( ii ) ); 
         }
 		
 		//Config Context
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpconfigCtx = null;
-        jpconfigCtx = js.getConfigContext();
-        jx.configContext = model.loadObjectData( jpconfigCtx );
+        jx.configContext = model.loadObjectData( js.getConfigContext() );
       
         return jx;
     }
@@ -167,9 +161,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.AuxObjectInfo jx = new RealizationManagement.AuxObjectInfo();
         
 		//Source Object
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpSrcObj = null;
-        jpSrcObj = js.getSourceObject();
-        jx.sourceObject = model.loadObjectData( jpSrcObj );
+        jx.sourceObject = model.loadObjectData( js.getSourceObject() );
     
         //Attr Info
         jx.attrInfo = toLocalAttrInfo( js.getAttrInfo(), model);
@@ -227,9 +219,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.FailedObjsErrorStruct jx = new RealizationManagement.FailedObjsErrorStruct();
         
 		//Source Object
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpSrcObj = null;
-        jpSrcObj = js.getSourceObject();
-        jx.sourceObject = model.loadObjectData( jpSrcObj );
+        jx.sourceObject = model.loadObjectData( js.getSourceObject() );
         
         jx.errorValue = toLocal( js.getErrorValue(), model);
       
@@ -241,18 +231,14 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.ModelToModelRealizationContentResponse jx = new RealizationManagement.ModelToModelRealizationContentResponse();
         
 		//Service Data
-        com.teamcenter.schemas.soa._2006_03.base.ServiceData jpServData = null;
-        jpServData = js.getServiceData();
-        jx.serviceData = model.loadServiceData( jpServData );
+        jx.serviceData = model.loadServiceData( js.getServiceData() );
        
         //Model To Model Realization Data
         java.util.List rmeData = js.getRmeData();
 		jx.rmeData = new RealizationManagement.RealizeModelElementData[ rmeData.size() ];
 		for( int ii = 0; ii < rmeData.size(); ii++ )
         {
-			com.renberio.schemas.realization._2014_10.realizationmanagement.RealizeModelElementData jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizeModelElementData ) rmeData.get( ii );
-        	jx.rmeData[ii] = toLocal( jp ,model);
+        	jx.rmeData[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizeModelElementData ) rmeData.get( ii ) ,model);
         }
       
         return jx;
@@ -326,19 +312,13 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.SourceModelInfo jx = new RealizationManagement.SourceModelInfo();
         
 		//Source Model
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsourceModel = null;
-		jpsourceModel = js.getSourceModel();
-        jx.sourceModel = model.loadObjectData( jpsourceModel );
+        jx.sourceModel = model.loadObjectData( js.getSourceModel() );
         
         //Subset Def
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsubsetDef = null;
-        jpsubsetDef = js.getSubsetDef();
-        jx.subsetDef = model.loadObjectData( jpsubsetDef );
+        jx.subsetDef = model.loadObjectData( js.getSubsetDef() );
         
         //Config Context
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpconfigContext = null;
-        jpconfigContext = js.getConfigContext();
-        jx.configContext = model.loadObjectData( jpconfigContext );
+        jx.configContext = model.loadObjectData( js.getConfigContext() );
         
         
         //Included Source Elements
@@ -346,9 +326,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.includeSourceElements = new com.teamcenter.soa.client.model.ModelObject[ includeSourceElements.size() ];
 		for( int ii = 0; ii < includeSourceElements.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = (com.teamcenter.schemas.soa._2006_03.base.ModelObject) includeSourceElements.get( ii );
-        	jx.includeSourceElements[ii] = model.loadObjectData( jp );
+        	jx.includeSourceElements[ii] = model.loadObjectData( (com.teamcenter.schemas.soa._2006_03.base.ModelObject) includeSourceElements.get( ii ) );
         	
         }
       
@@ -411,9 +389,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.sourceModelInfo = toLocal( js.getSourceModelInfo(), model);
         
         //target model
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jptargetModel = null;
-        jptargetModel = js.getTargetModel();
-        jx.targetModel = model.loadObjectData( jptargetModel );
+        jx.targetModel = model.loadObjectData( js.getTargetModel() );
 
         //aux info
         jx.auxInfo = toLocalAuxInfo( js.getAuxInfo(), model);
@@ -423,11 +399,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.auxObjectInfo = new RealizationManagement.AuxObjectInfo[ auxObjectInfo.size() ];
 		for( int ii = 0; ii < auxObjectInfo.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
-        	auxObjectInfo.get( ii );
         	
-        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
+        	jx.auxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo ) auxObjectInfo.get( ii ) ,model);
         }
       
         return jx;
@@ -463,10 +436,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.createInfo = new RealizationManagement.RealizationContentInfo[ createinfo.size() ];
 		for( int ii = 0; ii < createinfo.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2014_10.realizationmanagement.RealizationContentInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizationContentInfo )
-        	createinfo.get( ii );
-        	jx.createInfo[ii] = toLocal( jp ,model);
+        	jx.createInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.RealizationContentInfo ) createinfo.get( ii ) ,model);
         }
         
         //updateinfo
@@ -474,10 +444,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.updateInfo = new RealizationManagement.UpdateRealizationContentInfo[ updateinfo.size() ];
 		for( int ii = 0; ii < updateinfo.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2014_10.realizationmanagement.UpdateRealizationContentInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.UpdateRealizationContentInfo )
-        	updateinfo.get( ii );
-        	jx.updateInfo[ii] = toLocal( jp ,model);
+        	jx.updateInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.UpdateRealizationContentInfo ) updateinfo.get( ii ) ,model);
         }
       
         return jx;
@@ -524,9 +491,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.RealizeModelElementData jx = new RealizationManagement.RealizeModelElementData();
         
 		//Realization Container
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jprlzContainer = null;
-        jprlzContainer = js.getRealizationContainer();
-        jx.realizationContainer = model.loadObjectData( jprlzContainer );
+        jx.realizationContainer = model.loadObjectData( js.getRealizationContainer() );
         
         //source target created obj
         jx.sourceToTargetCreatedObject = toLocalSourceToTargetMap( js.getSourceToTargetCreatedObject(), model);
@@ -540,10 +505,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.failedObjects = new RealizationManagement.FailedObjsErrorStruct[ failedObjectsdata.size() ];
 		for( int ii = 0; ii < failedObjectsdata.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2014_10.realizationmanagement.FailedObjsErrorStruct jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.FailedObjsErrorStruct )
-        			failedObjectsdata.get( ii );
-        	jx.failedObjects[ii] = toLocal( jp ,model);
+        	jx.failedObjects[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.FailedObjsErrorStruct ) failedObjectsdata.get( ii ) ,model);
         }
         
         //Client id
@@ -557,9 +519,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.SourceModelConfigResponse jx = new RealizationManagement.SourceModelConfigResponse();
         
 		//Service data
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData jpservData = null;
-		jpservData = js.getServiceData();
-		jx.serviceData = model.loadServiceData( jpservData );
+		jx.serviceData = model.loadServiceData( js.getServiceData() );
 		
 		//Source Model data
         java.util.List sourceModelsInfo = js.getSourceModelsInfo();
@@ -681,39 +641,27 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		RealizationManagement.SourceModelConfigurationData jx = new RealizationManagement.SourceModelConfigurationData();
         
 		//source model object
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpSrcModelobj = null;
-		jpSrcModelobj = js.getSourceModelObject();
-		jx.sourceModelObject = model.loadObjectData( jpSrcModelobj );
+		jx.sourceModelObject = model.loadObjectData( js.getSourceModelObject() );
         
 		//Revision rule
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jprevRule = null;
-		jprevRule = js.getRevRule();
-		jx.revRule = model.loadObjectData( jprevRule );
+		jx.revRule = model.loadObjectData( js.getRevRule() );
         
 		//Variant Rule
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpvarRule = null;
-		jpvarRule = js.getVarRule();
-		jx.varRule = model.loadObjectData( jpvarRule );
+		jx.varRule = model.loadObjectData( js.getVarRule() );
 		
 		//Source Model Elements
         java.util.List sourceModelElements = js.getSourceModelElements();
 		jx.sourceModelElements = new com.teamcenter.soa.client.model.ModelObject[ sourceModelElements.size() ];
 		for( int ii = 0; ii < sourceModelElements.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) sourceModelElements.get( ii );
-        	jx.sourceModelElements[ii] = model.loadObjectData( jp );
+        	jx.sourceModelElements[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) sourceModelElements.get( ii ) );
         }
 		
 		//Search Expression
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsearchExpr = null;
-        jpsearchExpr = js.getSearchExpr();
-        jx.searchExpr = model.loadObjectData( jpsearchExpr );
+        jx.searchExpr = model.loadObjectData( js.getSearchExpr() );
         
         //Closure Rule
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpclResRule = null;
-        jpclResRule =  js.getClosureRule();
-        jx.closureRule = model.loadObjectData( jpclResRule );
+        jx.closureRule = model.loadObjectData( js.getClosureRule() );
         
         //Sync Variant Exprs
         jx.syncVariantExprs = js.isSyncVariantExprs();
@@ -722,9 +670,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.effectivityExprs = js.isEffectivityExprs();
         
         //baselineinfo
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseLineInfo = null;
-        jpbaseLineInfo = js.getBaselineInfo();
-        jx.baselineInfo = model.loadObjectData( jpbaseLineInfo );
+        jx.baselineInfo = model.loadObjectData( js.getBaselineInfo() );
         
       
         return jx;
@@ -778,9 +724,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.clientID = js.getClientID();
         
         //Realization container
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jprlzContainer = null;
-        jprlzContainer = js.getRealizationContainer();
-        jx.realizationContainer = model.loadObjectData( jprlzContainer );
+        jx.realizationContainer = model.loadObjectData( js.getRealizationContainer() );
 
         //source Model info
         jx.sourceModelInfo = toLocal( js.getSourceModelInfo() ,model);
@@ -796,10 +740,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.updateAuxObjectInfo = new RealizationManagement.AuxObjectInfo[ UpdateAuxobjectInfo.size() ];
 		for( int ii = 0; ii < UpdateAuxobjectInfo.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
-        	UpdateAuxobjectInfo.get( ii );
-        	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
+        	jx.updateAuxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo ) UpdateAuxobjectInfo.get( ii ), model );
         }
         
       
@@ -1125,9 +1066,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.relationType = js.getRelationType();
         
 		//Auxobject
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpauxObj = null;
-        jpauxObj = js.getAuxObject();
-        jx.auxObject = model.loadObjectData( jpauxObj );
+        jx.auxObject = model.loadObjectData( js.getAuxObject() );
     
         //sub object
         jx.subObjects = toLocalCompoundCreateInfoMap3( js.getSubObjects(), model);
@@ -1180,9 +1119,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionInfo jx = new com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionInfo();
                 
 		//composition object
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpcompositionobj = null;
-		jpcompositionobj = js.getComposition();
-		jx.composition = model.loadObjectData( jpcompositionobj );
+		jx.composition = model.loadObjectData( js.getComposition() );
         
 		//composition type
 		jx.compositionType = js.getCompositionType();
@@ -1191,9 +1128,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.attrInfo = toLocalAttributeInfoMap3( js.getAttrInfo(), model);
 		
 		//TargetModel
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jptargetModel = null;
-		jptargetModel = js.getTargetModel();
-		jx.targetModel = model.loadObjectData( jptargetModel );
+		jx.targetModel = model.loadObjectData( js.getTargetModel() );
       
         return jx;
     }
@@ -1246,11 +1181,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.subsetCreateInfos = new com.renberio.services.loose.realization._2015_07.RealizationManagement.SubsetContentInfo[ subsetrCreateInfo.size() ];
 		for( int ii = 0; ii < subsetrCreateInfo.size(); ii++ )
         {
-			com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo )
-        	subsetrCreateInfo.get( ii );
         	
-        	jx.subsetCreateInfos[ii] = toLocal( jp ,model);
+        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo ) subsetrCreateInfo.get( ii ) ,model);
         }
         
         //Aux Info
@@ -1261,11 +1193,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         jx.auxObjectInfo = new RealizationManagement.AuxObjectInfo[ auxobjinfo.size() ];
 		for( int ii = 0; ii < auxobjinfo.size(); ii++ )
         {
-			com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo jp = null;
-        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
-        	auxobjinfo.get( ii );
         	
-        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
+        	jx.auxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo ) auxobjinfo.get( ii ) ,model);
         }
       
         return jx;
@@ -1302,11 +1231,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		 jx.createInfo = new com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionSubsetContentInfo[ createinfo.size() ];
 		 for( int ii = 0; ii < createinfo.size(); ii++ )
          {
-        	 com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetContentInfo jp = null;
-        	 jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetContentInfo )
-        	 		createinfo.get( ii );
         	 
-        	 jx.createInfo[ii] = toLocal( jp ,model);
+        	 jx.createInfo[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetContentInfo ) createinfo.get( ii ) ,model);
          }
         
 		 //update info
@@ -1314,11 +1240,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
  		 jx.updateInfo = new com.renberio.services.loose.realization._2015_07.RealizationManagement.UpdateCompositionSubsetContentInfo[ updateinfo.size() ];
  		 for( int ii = 0; ii < updateinfo.size(); ii++ )
          {
-        	 com.renberio.schemas.realization._2015_07.realizationmanagement.UpdateCompositionSubsetContentInfo jp = null;
-         	 jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.UpdateCompositionSubsetContentInfo )
-         	 		updateinfo.get( ii );
          	 
-         	 jx.updateInfo[ii] = toLocal( jp, model );
+         	 jx.updateInfo[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.UpdateCompositionSubsetContentInfo ) updateinfo.get( ii ), model );
          }
         
       
@@ -1365,20 +1288,15 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.clientId = js.getClientId();
         
 		//composition
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpcomposition = null;
-		jpcomposition = js.getComposition();
-		jx.composition = model.loadObjectData( jpcomposition );
+		jx.composition = model.loadObjectData( js.getComposition() );
         
 		//subsetData
         java.util.List subsetData = js.getSubsetData();
 		jx.subsetData = new com.renberio.services.loose.realization._2015_07.RealizationManagement.OutputSubsetData[ subsetData.size() ];
 		for( int ii = 0; ii < subsetData.size(); ii++ )
         {
-        	com.renberio.schemas.realization._2015_07.realizationmanagement.OutputSubsetData jp = null;
-        	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.OutputSubsetData )
-        			subsetData.get( ii );
         	
-        	jx.subsetData[ii] = toLocal( jp ,model);
+        	jx.subsetData[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.OutputSubsetData ) subsetData.get( ii ) ,model);
         }
               
         return jx;
@@ -1424,20 +1342,15 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		com.renberio.services.loose.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse jx = new com.renberio.services.loose.realization._2015_07.RealizationManagement.M2MCompositionSubsetContentResponse();
         
 		//Service data
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData jpservData = null;
-		jpservData = js.getServiceData();
-		jx.serviceData = model.loadServiceData( jpservData );
+		jx.serviceData = model.loadServiceData( js.getServiceData() );
 		
 		//SRME data
         java.util.List jssrmeData = js.getSrmeData();
 		jx.srmeData = new com.renberio.services.loose.realization._2015_07.RealizationManagement.CompositionSubsetModelElementData[ jssrmeData.size() ];
 		for( int ii = 0; ii < jssrmeData.size(); ii++ )
         {    
-        	com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetModelElementData jp = null;
-        	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetModelElementData )
-        			jssrmeData.get( ii );
         	
-        	jx.srmeData[ii] = toLocal( jp ,model);
+        	jx.srmeData[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.CompositionSubsetModelElementData ) jssrmeData.get( ii ) ,model);
         }
       
         return jx;
@@ -1520,9 +1433,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.subsetClientId = js.getSubsetClientId();
         
 		//subset
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsubset = null;
-		jpsubset = js.getSubset();
-		jx.subset = model.loadObjectData( jpsubset );
+		jx.subset = model.loadObjectData( js.getSubset() );
         
 		//csdata map
 		jx.csIDMap = toLocalBoToStringMap3( js.getCsIDMap(), model);
@@ -1538,11 +1449,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.appendedSourceElementList = new com.teamcenter.soa.client.model.ModelObject[ appendsourceele.size() ];
 		for( int ii = 0; ii < appendsourceele.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject)
-        			appendsourceele.get( ii );
         	
-        	jx.appendedSourceElementList[ii] = model.loadObjectData(jp);
+        	jx.appendedSourceElementList[ii] = model.loadObjectData(( com.teamcenter.schemas.soa._2006_03.base.ModelObject) appendsourceele.get( ii ));
         }
 		
 	  //removed SOurce element
@@ -1550,11 +1458,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.removedSourceElementList = new com.teamcenter.soa.client.model.ModelObject[ rmvsourceele.size() ];
 		for( int ii = 0; ii < rmvsourceele.size(); ii++ )
         {
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject)
-        			rmvsourceele.get( ii );
         	
-        	jx.removedSourceElementList[ii] = model.loadObjectData(jp);
+        	jx.removedSourceElementList[ii] = model.loadObjectData(( com.teamcenter.schemas.soa._2006_03.base.ModelObject) rmvsourceele.get( ii ));
         }
               
         return jx;
@@ -1670,34 +1575,23 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         }
          
  		//Source Model
- 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpSrcModel = null;
- 		jpSrcModel = js.getSourceModel();
- 		jx.sourceModel = model.loadObjectData( jpSrcModel );
+ 		jx.sourceModel = model.loadObjectData( js.getSourceModel() );
          
  		//Recipe Def
- 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpReciDef = null;
- 		jpReciDef = js.getRecipeDef();
- 		jx.recipeDef = model.loadObjectData( jpReciDef );
+ 		jx.recipeDef = model.loadObjectData( js.getRecipeDef() );
          
  		//Baseline Rev
- 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRev = null;
- 		jpbaseRev = js.getBaselineRev();
- 		jx.baselineRev = model.loadObjectData( jpbaseRev );
+ 		jx.baselineRev = model.loadObjectData( js.getBaselineRev() );
  		
         //config context
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpconfigContext = null;
-		jpconfigContext = js.getConfigContext();
-		jx.configContext = model.loadObjectData( jpconfigContext );
+		jx.configContext = model.loadObjectData( js.getConfigContext() );
          
 		//Source Element List
         java.util.List sourceElement = js.getIncludeSourceElements();
 		jx.includeSourceElements = new com.teamcenter.soa.client.model.ModelObject[ sourceElement.size() ];
 		for( int ii = 0; ii < sourceElement.size(); ii++ )
         { 
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) 
-        			sourceElement.get( ii );
-        	jx.includeSourceElements[ii] = model.loadObjectData( jp );
+        	jx.includeSourceElements[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) sourceElement.get( ii ) );
         }
               
         return jx;
@@ -1771,24 +1665,16 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		com.renberio.services.loose.realization._2015_07.RealizationManagement.UncoupleModelRealizationInputInfo jx = new com.renberio.services.loose.realization._2015_07.RealizationManagement.UncoupleModelRealizationInputInfo();
        
 		 //ReaizedElement
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jprealEle = null;
-		jprealEle = js.getRealizedElement();
-		jx.realizedElement = model.loadObjectData( jprealEle );
+		jx.realizedElement = model.loadObjectData( js.getRealizedElement() );
         
 		//Realization Container
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jprealCont = null;
-		jprealCont = js.getRealizationContainer();
-		jx.realizationContainer = model.loadObjectData( jprealCont );
+		jx.realizationContainer = model.loadObjectData( js.getRealizationContainer() );
         
 		//Source Model
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsouModel = null;
-		jpsouModel = js.getSourceModel();
-		jx.sourceModel = model.loadObjectData( jpsouModel );
+		jx.sourceModel = model.loadObjectData( js.getSourceModel() );
 		      
 		//target model
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jptargetModel = null;
-		jptargetModel = js.getTargetModel();
-		jx.targetModel = model.loadObjectData( jptargetModel );
+		jx.targetModel = model.loadObjectData( js.getTargetModel() );
 		
 		//Client ID
 		jx.clientID = js.getClientID();
@@ -1930,9 +1816,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.clientID = js.getClientID();
         
 		//subset element
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsuborConfigContext = null;
-		jpsuborConfigContext = js.getSubsetElement();
-		jx.subsetElement = model.loadObjectData( jpsuborConfigContext );
+		jx.subsetElement = model.loadObjectData( js.getSubsetElement() );
 		
 		 //obj last modification date
 		jx.objLastModifiedDateGuard = com.teamcenter.soa.internal.client.model.TcServerDate.toLocal(js.getObjLastModifiedDateGuard());
@@ -1946,23 +1830,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         }
         
 		//recipe Def
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecoDef = null;
-		jprecoDef = js.getRecipeDef();
-		jx.recipeDef = model.loadObjectData( jprecoDef );
+		jx.recipeDef = model.loadObjectData( js.getRecipeDef() );
 		
 		//baseline Rev
-		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpraseRev = null;
-		jpraseRev = js.getBaselineRev();
-		jx.baselineRev = model.loadObjectData( jpraseRev );
+		jx.baselineRev = model.loadObjectData( js.getBaselineRev() );
 		
 		//append list
  		java.util.List append = js.getAppendList();
  		jx.appendList = new com.teamcenter.soa.client.model.ModelObject[ append.size() ];
  		for( int ii = 0; ii < append.size(); ii++ )
         {
- 			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) append.get( ii );
-        	jx.appendList[ii] = model.loadObjectData( jp );
+        	jx.appendList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) append.get( ii ) );
  		}
  		
  		//remove List
@@ -1970,9 +1848,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
   		jx.removeList = new com.teamcenter.soa.client.model.ModelObject[ remove.size() ];
   		for( int ii = 0; ii < remove.size(); ii++ )
          {
-  			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-         	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) remove.get( ii );
-         	jx.removeList[ii] = model.loadObjectData( jp );
+         	jx.removeList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) remove.get( ii ) );
   		}
   		
   	//Update Aux info
@@ -1983,19 +1859,14 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	jx.updateAuxObjectInfo = new com.renberio.services.loose.realization._2015_07.RealizationManagement.AuxiallaryObjectInfo3[ UpdateAuxobjectInfo.size() ];
 	for( int ii = 0; ii < UpdateAuxobjectInfo.size(); ii++ )
     {
-    	com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 jp = null;
-    	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 )
-    	UpdateAuxobjectInfo.get( ii );
-    	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
+    	jx.updateAuxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 ) UpdateAuxobjectInfo.get( ii ), model );
     }
     
     //replace Source element
     jx.replaceSourceElements = toLocalStringToModelElementMap( js.getReplaceSourceElements(), model);
     
     //persist source element
-    com.teamcenter.schemas.soa._2006_03.base.ModelObject jppersist = null;
-    jppersist = js.getPersistSourceElements();
-    jx.persistSourceElements = model.loadObjectData( jppersist );
+    jx.persistSourceElements = model.loadObjectData( js.getPersistSourceElements() );
     
     //Update Recipe for append and Remove
     jx.updateRecipeForAppendsAndRemoves = js.isUpdateRecipeForAppendsAndRemoves();
@@ -2432,11 +2303,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			jx.subsetCreateInfos = new com.renberio.services.loose.realization._2016_05.RealizationManagement.SubsetContentInfo[ subsetrCreateInfo.size() ];
 			for( int ii = 0; ii < subsetrCreateInfo.size(); ii++ )
 	        {
-				com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo jp = null;
-	        	jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo )
-	        	subsetrCreateInfo.get( ii );
 	        	
-	        	jx.subsetCreateInfos[ii] = toLocal( jp ,model);
+	        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo ) subsetrCreateInfo.get( ii ) ,model);
 	        }
 	        
 	        //Aux Info
@@ -2447,11 +2315,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        jx.auxObjectInfo = new RealizationManagement.AuxObjectInfo[ auxobjinfo.size() ];
 			for( int ii = 0; ii < auxobjinfo.size(); ii++ )
 	        {
-				com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo jp = null;
-	        	jp = ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo )
-	        	auxobjinfo.get( ii );
 	        	
-	        	jx.auxObjectInfo[ii] = toLocal( jp ,model);
+	        	jx.auxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2014_10.realizationmanagement.AuxObjectInfo ) auxobjinfo.get( ii ) ,model);
 	        }
 	      
 	        return jx;
@@ -2488,11 +2353,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			 jx.createInfo = new com.renberio.services.loose.realization._2016_05.RealizationManagement.CompositionSubsetContentInfo[ createinfo.size() ];
 			 for( int ii = 0; ii < createinfo.size(); ii++ )
 	         {
-	        	 com.renberio.schemas.realization._2016_05.realizationmanagement.CompositionSubsetContentInfo jp = null;
-	        	 jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.CompositionSubsetContentInfo )
-	        	 		createinfo.get( ii );
 	        	 
-	        	 jx.createInfo[ii] = toLocal( jp ,model);
+	        	 jx.createInfo[ii] = toLocal( ( com.renberio.schemas.realization._2016_05.realizationmanagement.CompositionSubsetContentInfo ) createinfo.get( ii ) ,model);
 	         }
 	        
 			 //update info
@@ -2500,11 +2362,8 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	 		 jx.updateInfo = new com.renberio.services.loose.realization._2016_05.RealizationManagement.UpdateCompositionSubsetContentInfo[ updateinfo.size() ];
 	 		 for( int ii = 0; ii < updateinfo.size(); ii++ )
 	         {
-	        	 com.renberio.schemas.realization._2016_05.realizationmanagement.UpdateCompositionSubsetContentInfo jp = null;
-	         	 jp = ( com.renberio.schemas.realization._2016_05.realizationmanagement.UpdateCompositionSubsetContentInfo )
-	         	 		updateinfo.get( ii );
 	         	 
-	         	 jx.updateInfo[ii] = toLocal( jp, model );
+	         	 jx.updateInfo[ii] = toLocal( ( com.renberio.schemas.realization._2016_05.realizationmanagement.UpdateCompositionSubsetContentInfo ) updateinfo.get( ii ), model );
 	         }
 	        
 	      
@@ -2542,9 +2401,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			com.renberio.services.loose.realization._2016_05.RealizationManagement.ConditionalElementInfo jx = new com.renberio.services.loose.realization._2016_05.RealizationManagement.ConditionalElementInfo();
 	        
 			 //ConditionalElement
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpconditional = null;
-			jpconditional = js.getConditionalElement();
-			jx.conditionalElement = model.loadObjectData( jpconditional );
+			jx.conditionalElement = model.loadObjectData( js.getConditionalElement() );
 	        
 			//include children
 			jx.includeChildren = js.isIncludeChildren();
@@ -2666,34 +2523,23 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        }
 	         
 	 		//Source Model
-	 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpSrcModel = null;
-	 		jpSrcModel = js.getSourceModel();
-	 		jx.sourceModel = model.loadObjectData( jpSrcModel );
+	 		jx.sourceModel = model.loadObjectData( js.getSourceModel() );
 	         
 	 		//Recipe Def
-	 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpReciDef = null;
-	 		jpReciDef = js.getRecipeDef();
-	 		jx.recipeDef = model.loadObjectData( jpReciDef );
+	 		jx.recipeDef = model.loadObjectData( js.getRecipeDef() );
 	         
 	 		//Baseline Rev
-	 		com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRev = null;
-	 		jpbaseRev = js.getBaselineRev();
-	 		jx.baselineRev = model.loadObjectData( jpbaseRev );
+	 		jx.baselineRev = model.loadObjectData( js.getBaselineRev() );
 	 		
 	        //config context
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpconfigContext = null;
-			jpconfigContext = js.getConfigContext();
-			jx.configContext = model.loadObjectData( jpconfigContext );
+			jx.configContext = model.loadObjectData( js.getConfigContext() );
 	         
 			//Source Element List
 	        java.util.List sourceElement = js.getIncludeSourceElements();
 			jx.includeSourceElements = new com.teamcenter.soa.client.model.ModelObject[ sourceElement.size() ];
 			for( int ii = 0; ii < sourceElement.size(); ii++ )
 	        { 
-				com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-	        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) 
-	        			sourceElement.get( ii );
-	        	jx.includeSourceElements[ii] = model.loadObjectData( jp );
+	        	jx.includeSourceElements[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject) sourceElement.get( ii ) );
 	        }
 	        
 	      //Conditional Element Info
@@ -2856,9 +2702,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			jx.clientID = js.getClientID();
 	        
 			//subset element
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpsuborConfigContext = null;
-			jpsuborConfigContext = js.getSubsetElement();
-			jx.subsetElement = model.loadObjectData( jpsuborConfigContext );
+			jx.subsetElement = model.loadObjectData( js.getSubsetElement() );
 			
 			 //obj last modification date
 			jx.objLastModifiedDateGuard = com.teamcenter.soa.internal.client.model.TcServerDate.toLocal(js.getObjLastModifiedDateGuard());
@@ -2872,31 +2716,23 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        }
 	        
 			//recipe Def
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecoDef = null;
-			jprecoDef = js.getRecipeDef();
-			jx.recipeDef = model.loadObjectData( jprecoDef );
+			jx.recipeDef = model.loadObjectData( js.getRecipeDef() );
 			
 			//baseline Rev
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpraseRev = null;
-			jpraseRev = js.getBaselineRev();
-			jx.baselineRev = model.loadObjectData( jpraseRev );
+			jx.baselineRev = model.loadObjectData( js.getBaselineRev() );
 			
 			//update conditional element info
 			jx.updateConditionalElementInfo = toLocal( js.getUpdateConditionalElementInfo() ,model); 
 			
 			//update configuration context
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpupdtConfig = null;
-			jpupdtConfig = js.getUpdateConfigurationContext();
-			jx.updateConfigurationContext = model.loadObjectData( jpupdtConfig );
+			jx.updateConfigurationContext = model.loadObjectData( js.getUpdateConfigurationContext() );
 			
 			//append list
 	 		java.util.List append = js.getAppendList();
 	 		jx.appendList = new com.teamcenter.soa.client.model.ModelObject[ append.size() ];
 	 		for( int ii = 0; ii < append.size(); ii++ )
 	        {
-	 			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-	        	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) append.get( ii );
-	        	jx.appendList[ii] = model.loadObjectData( jp );
+	        	jx.appendList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) append.get( ii ) );
 	 		}
 	 		
 	 		//remove List
@@ -2904,9 +2740,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	  		jx.removeList = new com.teamcenter.soa.client.model.ModelObject[ remove.size() ];
 	  		for( int ii = 0; ii < remove.size(); ii++ )
 	         {
-	  			com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-	         	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) remove.get( ii );
-	         	jx.removeList[ii] = model.loadObjectData( jp );
+	         	jx.removeList[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) remove.get( ii ) );
 	  		}
 	  		
 	  	//Update Aux info
@@ -2917,10 +2751,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.updateAuxObjectInfo = new com.renberio.services.loose.realization._2015_07.RealizationManagement.AuxiallaryObjectInfo3[ UpdateAuxobjectInfo.size() ];
 		for( int ii = 0; ii < UpdateAuxobjectInfo.size(); ii++ )
 	    {
-	    	com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 jp = null;
-	    	jp = ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 )
-	    	UpdateAuxobjectInfo.get( ii );
-	    	jx.updateAuxObjectInfo[ii] = toLocal( jp, model );
+	    	jx.updateAuxObjectInfo[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.AuxiallaryObjectInfo3 ) UpdateAuxobjectInfo.get( ii ), model );
 	    }
 	    
 	    //replace Source element
@@ -2931,9 +2762,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
   		jx.persistSourceElements = new com.teamcenter.soa.client.model.ModelObject[ persist.size() ];
   		for( int ii = 0; ii < persist.size(); ii++ )
          {
-         	com.teamcenter.schemas.soa._2006_03.base.ModelObject jp = null;
-         	jp = ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) persist.get( ii );
-         	jx.persistSourceElements[ii] = model.loadObjectData( jp );
+         	jx.persistSourceElements[ii] = model.loadObjectData( ( com.teamcenter.schemas.soa._2006_03.base.ModelObject ) persist.get( ii ) );
   		}
 	    
 	    //Update Recipe for append and Remove
@@ -3101,9 +2930,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			jx.clientId = js.getClientId();
 	        
 			//Model Element
-	        com.teamcenter.schemas.soa._2006_03.base.ModelObject jpmodElement = null;
-	        jpmodElement = js.getModelElement();
-	        jx.modelElement = model.loadObjectData( jpmodElement );
+	        jx.modelElement = model.loadObjectData( js.getModelElement() );
 	      
 	        return jx;
 	    }
@@ -3138,9 +2965,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigData jx = new com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigData();
 	        
 			//config contect
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject jpConfigCont = null;
-			jpConfigCont = js.getConfigContext();
-	        jx.configContext = model.loadObjectData( jpConfigCont );
+	        jx.configContext = model.loadObjectData( js.getConfigContext() );
 	        
 	      //bom view
 	        jx.bomView = js.getBomView();
@@ -3153,9 +2978,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigResponse jx = new com.renberio.services.loose.realization._2018_06.RealizationManagement.SourceItemConfigResponse();
 	        
 			//Service data
-			com.teamcenter.schemas.soa._2006_03.base.ServiceData jpservData = null;
-			jpservData = js.getServiceData();
-			jx.serviceData = model.loadServiceData( jpservData );
+			jx.serviceData = model.loadServiceData( js.getServiceData() );
 			
 			//Config map
 			java.util.List configmap = js.getConfigMap();
