@@ -62,20 +62,19 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             // The helper appends to the list the getter returns, so that list must be the wire
             // object's own list, not a copy.
             toWireBoToStringIDMap( SCVar.copyStableIDMap, wireVar.getCopyStableIDMap() );
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseBaseModelObject = null ;
-            wirebaseBaseModelObject = baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wiresubset = baseFactory.createModelObject();
             // A null reference is not left unset on the wire. It goes out as a ModelObject
             // carrying the fixed uid below, and every reference in this class follows the same
             // pattern.
             if( SCVar.subset == null )
             {
-                wirebaseBaseModelObject.setUid( "AAAAAAAAAAAAAA" );
+                wiresubset.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseBaseModelObject.setUid( SCVar.subset.getUid() );
+                wiresubset.setUid( SCVar.subset.getUid() );
             }
-            wireVar.setSubset( wirebaseBaseModelObject );
+            wireVar.setSubset( wiresubset );
             return wireVar;
         }
         public static ModelStructureExpand.CopyStableIDInfo toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo wireVar, PopulateModel modelManager )
@@ -92,47 +91,43 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         public static com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls toWire( ModelStructureExpand.ModelExpandControls SCVar )
         {
             /* prepare return */ com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls wireVar = ModelStructureExpand_201507Factory.createModelExpandControls();
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseBaseModelObject = null ;
-            wirebaseBaseModelObject = baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireconfigurationContext = baseFactory.createModelObject();
             if( SCVar.configurationContext == null )
             {
-                wirebaseBaseModelObject.setUid( "AAAAAAAAAAAAAA" );
+                wireconfigurationContext.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseBaseModelObject.setUid( SCVar.configurationContext.getUid() );
+                wireconfigurationContext.setUid( SCVar.configurationContext.getUid() );
             }
-            wireVar.setConfigurationContext( wirebaseBaseModelObject );
+            wireVar.setConfigurationContext( wireconfigurationContext );
             wireVar.setExpandSubsetAsSaved( SCVar.expandSubsetAsSaved );
             wireVar.setIncludeCopyStableIDMaps( SCVar.includeCopyStableIDMaps );
             wireVar.setIncludeSourceObjectForSubsets( SCVar.includeSourceObjectForSubsets );
             // The int passes through its decimal string into BigInteger, so negative values and
             // zero go out unchanged.
-            BigInteger wirebaseBigInteger = new BigInteger( Integer.toString( SCVar.levelsToExpand ) );
-            wireVar.setLevelsToExpand( wirebaseBigInteger );
+            wireVar.setLevelsToExpand( new BigInteger( Integer.toString( SCVar.levelsToExpand ) ) );
             wireVar.setPreLoadVisualizationDatasets( SCVar.preLoadVisualizationDatasets );
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
-            wirebaseNoInterface1 = baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wirecontextObject = baseFactory.createModelObject();
             if( SCVar.contextObject == null )
             {
-                wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
+                wirecontextObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseNoInterface1.setUid( SCVar.contextObject.getUid() );
+                wirecontextObject.setUid( SCVar.contextObject.getUid() );
             }
-            wireVar.setContextObject( wirebaseNoInterface1 );
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface2 = null ;
-            wirebaseNoInterface2 = baseFactory.createModelObject();
+            wireVar.setContextObject( wirecontextObject );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireobjectToExpand = baseFactory.createModelObject();
             if( SCVar.objectToExpand == null )
             {
-                wirebaseNoInterface2.setUid( "AAAAAAAAAAAAAA" );
+                wireobjectToExpand.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseNoInterface2.setUid( SCVar.objectToExpand.getUid() );
+                wireobjectToExpand.setUid( SCVar.objectToExpand.getUid() );
             }
-            wireVar.setObjectToExpand( wirebaseNoInterface2 );
+            wireVar.setObjectToExpand( wireobjectToExpand );
             toWireStrtoStrMap( SCVar.expandOptions, wireVar.getExpandOptions() );
             wireVar.setClientId( SCVar.clientId );
             return wireVar;
@@ -160,29 +155,26 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         {
             /* prepare return */ com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandResponse wireVar = ModelStructureExpand_201507Factory.createModelExpandResponse();
             wireVar.setClientId( SCVar.clientId );
-            List wireexpandedData = wireVar.getCopyStableIDData();
+            List wirecopyStableIDData = wireVar.getCopyStableIDData();
             // Entries must be non-null because the nested toWire reads copyStableIDMap without a
             // check. elementContent below is different: its null slots get the fixed uid.
             for( int i = 0; i < SCVar.copyStableIDData.length; i++ )
             {
-                /* convert object to wire format */ /* init variable */ com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo wireCopyStableIDInfo = null ;
-                wireCopyStableIDInfo = toWire( SCVar.copyStableIDData[i] );
-                wireexpandedData.add( wireCopyStableIDInfo );
+                wirecopyStableIDData.add( toWire( SCVar.copyStableIDData[i] ) );
             }
             List wireelementContent = wireVar.getElementContent();
             for( int i = 0; i < SCVar.elementContent.length; i++ )
             {
-                /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseBaseModelObject = null ;
-                wirebaseBaseModelObject = baseFactory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wireelement = baseFactory.createModelObject();
                 if( SCVar.elementContent[i] == null )
                 {
-                    wirebaseBaseModelObject.setUid( "AAAAAAAAAAAAAA" );
+                    wireelement.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    wirebaseBaseModelObject.setUid( SCVar.elementContent[i].getUid() );
+                    wireelement.setUid( SCVar.elementContent[i].getUid() );
                 }
-                wireelementContent.add( wirebaseBaseModelObject );
+                wireelementContent.add( wireelement );
             }
             return wireVar;
         }
@@ -190,13 +182,13 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         {
             /* prepare return */ com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse();
             SCVar.clientId = wireVar.getClientId();
-            List wireexpandedData = wireVar.getCopyStableIDData();
+            List wirecopyStableIDData = wireVar.getCopyStableIDData();
             // Arrays are sized from the wire lists and filled in wire order. An empty list gives
             // an empty array, never null.
-            SCVar.copyStableIDData = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo[ wireexpandedData.size() ];
-            for( int i = 0; i < wireexpandedData.size(); i++ )
+            SCVar.copyStableIDData = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo[ wirecopyStableIDData.size() ];
+            for( int i = 0; i < wirecopyStableIDData.size(); i++ )
             {
-                SCVar.copyStableIDData[i] = toLocal( (com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo)wireexpandedData.get( i ), modelManager );
+                SCVar.copyStableIDData[i] = toLocal( (com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo)wirecopyStableIDData.get( i ), modelManager );
             }
             List wireelementContent = wireVar.getElementContent();
             SCVar.elementContent = new com.teamcenter.soa.client.model.ModelObject[ wireelementContent.size() ];
@@ -231,23 +223,20 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             Object[] SCVarValues = SCVar.values().toArray();
             for( int i = 0; i < SCVar.size(); i++ )
             {
-                /* init variable */  BoToStringIDMap wireVar = null ;
-                wireVar = ModelStructureExpand_201507Factory.createBoToStringIDMap();
-                /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
-                wirebaseNoInterface1 = baseFactory.createModelObject();
+                BoToStringIDMap wireVar = ModelStructureExpand_201507Factory.createBoToStringIDMap();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wirekey = baseFactory.createModelObject();
                 if( SCVarKeys[i] == null )
                 {
-                    wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
+                    wirekey.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    wirebaseNoInterface1.setUid( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]).getUid() );
+                    wirekey.setUid( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]).getUid() );
                 }
-                wireVar.setKey( wirebaseNoInterface1 );
+                wireVar.setKey( wirekey );
                 // A null key becomes the fixed uid, but a null value throws NullPointerException
                 // from toString.
-                String wirebaseString2 = SCVarValues[i].toString();
-                wireVar.setValue( wirebaseString2 );
+                wireVar.setValue( SCVarValues[i].toString() );
                 helperList.add( wireVar );
             }
         }
@@ -271,13 +260,10 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             Object[] SCVarValues = SCVar.values().toArray();
             for( int i = 0; i < SCVar.size(); i++ )
             {
-                /* init variable */  StrtoStrMap wireVar = null ;
-                wireVar = ModelStructureExpand_201507Factory.createStrtoStrMap();
+                StrtoStrMap wireVar = ModelStructureExpand_201507Factory.createStrtoStrMap();
                 // Keys and values are sent as their toString form, so neither may be null.
-                String wirebaseString1 = SCVarKeys[i].toString();
-                wireVar.setKey( wirebaseString1 );
-                String wirebaseString2 = SCVarValues[i].toString();
-                wireVar.setValue( wirebaseString2 );
+                wireVar.setKey( SCVarKeys[i].toString() );
+                wireVar.setValue( SCVarValues[i].toString() );
                 helperList.add( wireVar );
             }
         }
@@ -307,8 +293,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                     Monitor.markStart( "com.renberio.services.loose.realization.ModelStructureExpandRestBindingStub.expandModelStructure" );
                     Monitor.markStart( "com.renberio.services.loose.realization.ModelStructureExpandRestBindingStub.expandModelStructure.localToWire" );
                     /* Initialize Input */
-                    /* init variable */ com.renberio.schemas.realization._2015_07.modelstructureexpand.ExpandModelStructureInput vectorInput = null ;
-                    vectorInput = ModelStructureExpand_201507Factory.createExpandModelStructureInput();
+                    com.renberio.schemas.realization._2015_07.modelstructureexpand.ExpandModelStructureInput vectorInput = ModelStructureExpand_201507Factory.createExpandModelStructureInput();
                     List wireinput = vectorInput.getInput();
                     // Input order is kept on the wire. Each entry carries its clientId, and
                     // ModelExpandResponse has its own clientId field to match against.
@@ -364,45 +349,41 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         public static com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 toWire( com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 SCVar )
         {
             /* prepare return */ com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 wireVar = ModelStructureExpand_201605Factory.createModelExpandControls2();
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseBaseModelObject = null ;
-            wirebaseBaseModelObject = baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireconfigurationContext = baseFactory.createModelObject();
             if( SCVar.configurationContext == null )
             {
-                wirebaseBaseModelObject.setUid( "AAAAAAAAAAAAAA" );
+                wireconfigurationContext.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseBaseModelObject.setUid( SCVar.configurationContext.getUid() );
+                wireconfigurationContext.setUid( SCVar.configurationContext.getUid() );
             }
-            wireVar.setConfigurationContext( wirebaseBaseModelObject );
+            wireVar.setConfigurationContext( wireconfigurationContext );
             wireVar.setExpandSubsetAsSaved( SCVar.expandSubsetAsSaved );
             wireVar.setIncludeCopyStableIDMaps( SCVar.includeCopyStableIDMaps );
             wireVar.setIncludeSourceObjectForSubsets( SCVar.includeSourceObjectForSubsets );
-            BigInteger wirebaseBigInteger = new BigInteger( Integer.toString( SCVar.levelsToExpand ) );
-            wireVar.setLevelsToExpand( wirebaseBigInteger );
+            wireVar.setLevelsToExpand( new BigInteger( Integer.toString( SCVar.levelsToExpand ) ) );
             wireVar.setPreLoadVisualizationDatasets( SCVar.preLoadVisualizationDatasets );
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
-            wirebaseNoInterface1 = baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wirecontextObject = baseFactory.createModelObject();
             if( SCVar.contextObject == null )
             {
-                wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
+                wirecontextObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseNoInterface1.setUid( SCVar.contextObject.getUid() );
+                wirecontextObject.setUid( SCVar.contextObject.getUid() );
             }
-            wireVar.setContextObject( wirebaseNoInterface1 );
-            /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface2 = null ;
-            wirebaseNoInterface2 = baseFactory.createModelObject();
+            wireVar.setContextObject( wirecontextObject );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireobjectToExpand = baseFactory.createModelObject();
             if( SCVar.objectToExpand == null )
             {
-                wirebaseNoInterface2.setUid( "AAAAAAAAAAAAAA" );
+                wireobjectToExpand.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                wirebaseNoInterface2.setUid( SCVar.objectToExpand.getUid() );
+                wireobjectToExpand.setUid( SCVar.objectToExpand.getUid() );
             }
-            wireVar.setObjectToExpand( wirebaseNoInterface2 );
+            wireVar.setObjectToExpand( wireobjectToExpand );
             // Same conversion as the 2015_07 controls, plus the two overlay maps below, which are
             // keyed by model objects.
             toWireStrtoStrMap2( SCVar.expandOptions, wireVar.getExpandOptions() );
@@ -444,22 +425,19 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             Object[] SCVarValues = SCVar.values().toArray();
             for( int i = 0; i < SCVar.size(); i++ )
             {
-                /* init variable */  BoToStringMap wireVar = null ;
-                wireVar = ModelStructureExpand_201605Factory.createBoToStringMap();
-                /* convert object to wire format */ /* init variable */ com.teamcenter.schemas.soa._2006_03.base.ModelObject wirebaseNoInterface1 = null ;
-                wirebaseNoInterface1 = baseFactory.createModelObject();
+                BoToStringMap wireVar = ModelStructureExpand_201605Factory.createBoToStringMap();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wirekey = baseFactory.createModelObject();
                 if( SCVarKeys[i] == null )
                 {
-                    wirebaseNoInterface1.setUid( "AAAAAAAAAAAAAA" );
+                    wirekey.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    wirebaseNoInterface1.setUid( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]).getUid() );
+                    wirekey.setUid( ((com.teamcenter.soa.client.model.ModelObject)SCVarKeys[i]).getUid() );
                 }
-                wireVar.setKey( wirebaseNoInterface1 );
+                wireVar.setKey( wirekey );
                 // A null value throws NullPointerException here; a null key does not.
-                String wirebaseString2 = SCVarValues[i].toString();
-                wireVar.setValue( wirebaseString2 );
+                wireVar.setValue( SCVarValues[i].toString() );
                 helperList.add( wireVar );
             }
         }
@@ -482,13 +460,10 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
             Object[] SCVarValues = SCVar.values().toArray();
             for( int i = 0; i < SCVar.size(); i++ )
             {
-                /* init variable */  StrtoStrMap2 wireVar = null ;
-                wireVar = ModelStructureExpand_201605Factory.createStrtoStrMap2();
+                StrtoStrMap2 wireVar = ModelStructureExpand_201605Factory.createStrtoStrMap2();
                 // Keys and values are sent as their toString form, so neither may be null.
-                String wirebaseString1 = SCVarKeys[i].toString();
-                wireVar.setKey( wirebaseString1 );
-                String wirebaseString2 = SCVarValues[i].toString();
-                wireVar.setValue( wirebaseString2 );
+                wireVar.setKey( SCVarKeys[i].toString() );
+                wireVar.setValue( SCVarValues[i].toString() );
                 helperList.add( wireVar );
             }
         }
@@ -514,8 +489,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
                     Monitor.markStart( "com.renberio.services.loose.realization.ModelStructureExpandRestBindingStub.expandModelStructure2" );
                     Monitor.markStart( "com.renberio.services.loose.realization.ModelStructureExpandRestBindingStub.expandModelStructure2.localToWire" );
                     /* Initialize Input */
-                    /* init variable */ com.renberio.schemas.realization._2016_05.modelstructureexpand.ExpandModelStructure2Input vectorInput = null ;
-                    vectorInput = ModelStructureExpand_201605Factory.createExpandModelStructure2Input();
+                    com.renberio.schemas.realization._2016_05.modelstructureexpand.ExpandModelStructure2Input vectorInput = ModelStructureExpand_201605Factory.createExpandModelStructure2Input();
                     List wireinput = vectorInput.getInput();
                     for( int i = 0; i < iControlData.length; i++ )
                     {

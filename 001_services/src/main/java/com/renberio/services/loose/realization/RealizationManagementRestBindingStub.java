@@ -875,13 +875,13 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         Object[] valueIt = hmx.values().toArray();
         for (int ii = 0; ii < hmx.size(); ii++) {
 
-			com.renberio.schemas.realization._2014_10.realizationmanagement.SourceToTargetMap SourecToTargetObjectInfo =
+			com.renberio.schemas.realization._2014_10.realizationmanagement.SourceToTargetMap SourceToTargetObjectInfo =
                 null;
-            SourecToTargetObjectInfo = RealizationManagement_201410Factory.createSourceToTargetMap();
+            SourceToTargetObjectInfo = RealizationManagement_201410Factory.createSourceToTargetMap();
             
-            SourecToTargetObjectInfo.setKey( keyIt[ii].toString()  );
-            SourecToTargetObjectInfo.setValue( valueIt[ii].toString()  );
-            hma.add(SourecToTargetObjectInfo);
+            SourceToTargetObjectInfo.setKey( keyIt[ii].toString()  );
+            SourceToTargetObjectInfo.setValue( valueIt[ii].toString()  );
+            hma.add(SourceToTargetObjectInfo);
         }
     }
   
@@ -937,8 +937,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        
 	        if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
 	        {
-	            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-	            cdm.removeAllObjects();
+	            localConnection.getClientDataModel().removeAllObjects();
 	        }
 	
 	        Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.createOrUpdateModelToModelRealization.wireToLocal" );
@@ -1002,8 +1001,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        
 	        if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
 	        {
-	            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-	            cdm.removeAllObjects();
+	            localConnection.getClientDataModel().removeAllObjects();
 	        }
 	        
 	        Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.getSourceModelConfigInfo.wireToLocal" );
@@ -1177,12 +1175,12 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		jx.compositionInfo = toLocal( js.getCompositionInfo(), model); 
       
         //Subset Create Info
-        java.util.List subsetrCreateInfo = js.getSubsetCreateInfos();
-		jx.subsetCreateInfos = new com.renberio.services.loose.realization._2015_07.RealizationManagement.SubsetContentInfo[ subsetrCreateInfo.size() ];
-		for( int ii = 0; ii < subsetrCreateInfo.size(); ii++ )
+        java.util.List subsetCreateInfo = js.getSubsetCreateInfos();
+		jx.subsetCreateInfos = new com.renberio.services.loose.realization._2015_07.RealizationManagement.SubsetContentInfo[ subsetCreateInfo.size() ];
+		for( int ii = 0; ii < subsetCreateInfo.size(); ii++ )
         {
         	
-        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo ) subsetrCreateInfo.get( ii ) ,model);
+        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2015_07.realizationmanagement.SubsetContentInfo ) subsetCreateInfo.get( ii ) ,model);
         }
         
         //Aux Info
@@ -1498,17 +1496,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
            js.setSourceModel( jpSrcModel ); 
            
            //recipeDef
-           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpreDef = null;
-           jpreDef = base_Factory.createModelObject();
+           com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecipeDef = null;
+           jprecipeDef = base_Factory.createModelObject();
            if ( jx.recipeDef == null)
            {
-        	   jpreDef.setUid( "AAAAAAAAAAAAAA" );
+        	   jprecipeDef.setUid( "AAAAAAAAAAAAAA" );
            }
            else
            {
-        	   jpreDef.setUid( jx.recipeDef.getUid() );
+        	   jprecipeDef.setUid( jx.recipeDef.getUid() );
            }
-           js.setRecipeDef( jpreDef ); 
+           js.setRecipeDef( jprecipeDef ); 
            
            //baseLineRef
            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRef = null;
@@ -1715,17 +1713,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
            }
            
            //recipe def
-           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpreDef = null;
-           jpreDef = base_Factory.createModelObject();
+           com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecipeDef = null;
+           jprecipeDef = base_Factory.createModelObject();
            if ( jx.recipeDef == null)
            {
-        	   jpreDef.setUid( "AAAAAAAAAAAAAA" );
+        	   jprecipeDef.setUid( "AAAAAAAAAAAAAA" );
            }
            else
            {
-        	   jpreDef.setUid( jx.recipeDef.getUid() );
+        	   jprecipeDef.setUid( jx.recipeDef.getUid() );
            }
-           js.setRecipeDef( jpreDef ); 
+           js.setRecipeDef( jprecipeDef ); 
            
            //Baseline Rev
            com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRef = null;
@@ -2183,8 +2181,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	        
 	        if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
 	        {
-	            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-	            cdm.removeAllObjects();
+	            localConnection.getClientDataModel().removeAllObjects();
 	        }
 	        
 	        Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.createOrUpdateCompositionSubset.wireToLocal" );
@@ -2239,8 +2236,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 
         if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
         {
-            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-            cdm.removeAllObjects();
+            localConnection.getClientDataModel().removeAllObjects();
         }
 
         Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.uncoupleModelRealization.wireToLocal" );
@@ -2299,12 +2295,12 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 			jx.compositionInfo = toLocal( js.getCompositionInfo(), model); 
 	      
 	        //Subset Create Info
-	        java.util.List subsetrCreateInfo = js.getSubsetCreateInfos();
-			jx.subsetCreateInfos = new com.renberio.services.loose.realization._2016_05.RealizationManagement.SubsetContentInfo[ subsetrCreateInfo.size() ];
-			for( int ii = 0; ii < subsetrCreateInfo.size(); ii++ )
+	        java.util.List subsetCreateInfo = js.getSubsetCreateInfos();
+			jx.subsetCreateInfos = new com.renberio.services.loose.realization._2016_05.RealizationManagement.SubsetContentInfo[ subsetCreateInfo.size() ];
+			for( int ii = 0; ii < subsetCreateInfo.size(); ii++ )
 	        {
 	        	
-	        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo ) subsetrCreateInfo.get( ii ) ,model);
+	        	jx.subsetCreateInfos[ii] = toLocal( ( com.renberio.schemas.realization._2016_05.realizationmanagement.SubsetContentInfo ) subsetCreateInfo.get( ii ) ,model);
 	        }
 	        
 	        //Aux Info
@@ -2443,17 +2439,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	           js.setSourceModel( jpSrcModel ); 
 	           
 	           //recipeDef
-	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpreDef = null;
-	           jpreDef = base_Factory.createModelObject();
+	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecipeDef = null;
+	           jprecipeDef = base_Factory.createModelObject();
 	           if ( jx.recipeDef == null)
 	           {
-	        	   jpreDef.setUid( "AAAAAAAAAAAAAA" );
+	        	   jprecipeDef.setUid( "AAAAAAAAAAAAAA" );
 	           }
 	           else
 	           {
-	        	   jpreDef.setUid( jx.recipeDef.getUid() );
+	        	   jprecipeDef.setUid( jx.recipeDef.getUid() );
 	           }
-	           js.setRecipeDef( jpreDef ); 
+	           js.setRecipeDef( jprecipeDef ); 
 	           
 	           //baseLineRef
 	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRef = null;
@@ -2581,17 +2577,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	           }
 	           
 	           //recipe def
-	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpreDef = null;
-	           jpreDef = base_Factory.createModelObject();
+	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jprecipeDef = null;
+	           jprecipeDef = base_Factory.createModelObject();
 	           if ( jx.recipeDef == null)
 	           {
-	        	   jpreDef.setUid( "AAAAAAAAAAAAAA" );
+	        	   jprecipeDef.setUid( "AAAAAAAAAAAAAA" );
 	           }
 	           else
 	           {
-	        	   jpreDef.setUid( jx.recipeDef.getUid() );
+	        	   jprecipeDef.setUid( jx.recipeDef.getUid() );
 	           }
-	           js.setRecipeDef( jpreDef ); 
+	           js.setRecipeDef( jprecipeDef ); 
 	           
 	           //Baseline Rev
 	           com.teamcenter.schemas.soa._2006_03.base.ModelObject jpbaseRef = null;
@@ -2673,17 +2669,17 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 	           java.util.List persists = js.getPersistSourceElements();
 		       for( int ii=0; ii<jx.persistSourceElements.length; ii++ )
 		       {
-		    	 com.teamcenter.schemas.soa._2006_03.base.ModelObject jpremoveelement = null;
-		    	 jpremoveelement = base_Factory.createModelObject();
+		    	 com.teamcenter.schemas.soa._2006_03.base.ModelObject jppersistelement = null;
+		    	 jppersistelement = base_Factory.createModelObject();
 		    	 if ( jx.persistSourceElements[ii] == null)
 		    	 {
-		    		 jpremoveelement.setUid( "AAAAAAAAAAAAAA" );
+		    		 jppersistelement.setUid( "AAAAAAAAAAAAAA" );
 		    	 }
 		    	 else
 		    	 {
-		    		 jpremoveelement.setUid( jx.persistSourceElements[ii].getUid() );
+		    		 jppersistelement.setUid( jx.persistSourceElements[ii].getUid() );
 		    	 }
-		    	 persists.add( jpremoveelement );
+		    	 persists.add( jppersistelement );
 		       }
 	          
 	        //update recipe for appends and removes
@@ -2881,8 +2877,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 		        
 		        if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
 		        {
-		            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-		            cdm.removeAllObjects();
+		            localConnection.getClientDataModel().removeAllObjects();
 		        }
 		        
 		        Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.createOrUpdateCompositionSubset.wireToLocal" );
@@ -3056,8 +3051,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
   		        
   		        if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true" ))
   		        {
-  		            com.teamcenter.soa.client.model.ClientDataModel cdm = localConnection.getClientDataModel();
-  		            cdm.removeAllObjects();
+  		            localConnection.getClientDataModel().removeAllObjects();
   		        }
   		        
   		        Monitor.markEnd( "com.renberio.services.loose.realization.RealizationManagementRestBindingStub.getSourceItemConfigInfo.wireToLocal" );

@@ -57,21 +57,20 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
 
         __wireObj.setClientId( __localObj.clientId );
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj1 = null;
-            __wireObj1 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireRelation = base_Factory.createModelObject( );
 
             // A null relation is still sent as a model object carrying the fixed UID literal used
             // throughout these stubs, so the wire field is never left unset.
             if( __localObj.relation == null )
             {
-                __wireObj1.setUid( "AAAAAAAAAAAAAA" );
+                __wireRelation.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj1.setUid( __localObj.relation.getUid( ) );
+                __wireRelation.setUid( __localObj.relation.getUid( ) );
             }
 
-            __wireObj.setRelation( __wireObj1 );
+            __wireObj.setRelation( __wireRelation );
         }
 
         return __wireObj;
@@ -121,53 +120,50 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
         __wireObj.setClientId( __localObj.clientId );
         __wireObj.setRelationType( __localObj.relationType );
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj2 = null;
-            __wireObj2 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wirePrimaryObject = base_Factory.createModelObject( );
 
             // The null rule applies to primaryObject, secondaryObject and userData independently;
             // any of them may be null without affecting the others.
             if( __localObj.primaryObject == null )
             {
-                __wireObj2.setUid( "AAAAAAAAAAAAAA" );
+                __wirePrimaryObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj2.setUid( __localObj.primaryObject.getUid( ) );
+                __wirePrimaryObject.setUid( __localObj.primaryObject.getUid( ) );
             }
 
-            __wireObj.setPrimaryObject( __wireObj2 );
+            __wireObj.setPrimaryObject( __wirePrimaryObject );
         }
 
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj3 = null;
-            __wireObj3 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireSecondaryObject = base_Factory.createModelObject( );
 
             if( __localObj.secondaryObject == null )
             {
-                __wireObj3.setUid( "AAAAAAAAAAAAAA" );
+                __wireSecondaryObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj3.setUid( __localObj.secondaryObject.getUid( ) );
+                __wireSecondaryObject.setUid( __localObj.secondaryObject.getUid( ) );
             }
 
-            __wireObj.setSecondaryObject( __wireObj3 );
+            __wireObj.setSecondaryObject( __wireSecondaryObject );
         }
 
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj4 = null;
-            __wireObj4 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireUserData = base_Factory.createModelObject( );
 
             if( __localObj.userData == null )
             {
-                __wireObj4.setUid( "AAAAAAAAAAAAAA" );
+                __wireUserData.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj4.setUid( __localObj.userData.getUid( ) );
+                __wireUserData.setUid( __localObj.userData.getUid( ) );
             }
 
-            __wireObj.setUserData( __wireObj4 );
+            __wireObj.setUserData( __wireUserData );
         }
 
         return __wireObj;
@@ -201,11 +197,10 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             Monitor.markStart( "com.renberio.services.internal.loose.realization.RealizationManagementRestBindingStub.createRelations.localToWire" );
             CreateRelationsResponse __localResult = null;
 
-            CreateRelationsInput __input1 = null;
-            __input1 = RealizationManagement_201610Factory.createCreateRelationsInput( );
+            CreateRelationsInput __input = RealizationManagement_201610Factory.createCreateRelationsInput( );
 
       {
-        List fieldList = __input1.getInput( );
+        List fieldList = __input.getInput( );
         for( int ii0 = 0; ii0 < relationInput.length; ii0++ )
         {
           fieldList.add( toWire( relationInput[ ii0 ]) );
@@ -215,7 +210,7 @@ public class RealizationManagementRestBindingStub extends RealizationManagementS
             Monitor.markEnd( "com.renberio.services.internal.loose.realization.RealizationManagementRestBindingStub.createRelations.localToWire" );
             Object __result = restSender.invoke2(REALIZATIONMANAGEMENT_201610_PORT_NAME,
                      "createRelations",
-                     __input1,
+                     __input,
                      REALIZATIONMANAGEMENT_201610_CONTEXT_PATH,
                      REALIZATIONMANAGEMENT_201610_CONTEXT_PATH);
             // The model is locked only after the server replies, to cover the wire-to-local

@@ -59,25 +59,24 @@ public class SearchRestBindingStub extends SearchService
         __wireObj = Search_201605Factory.createSearchExpression( );
 
         {
-            List __localList2 = __wireObj.getSearchExpressions( );
+            List fieldList = __wireObj.getSearchExpressions( );
 
             for( int ii1 = 0; ii1 < __localObj.searchExpressions.length; ii1++ )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj3 = null;
-                __wireObj3 = base_Factory.createModelObject( );
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireSearchExpression = base_Factory.createModelObject( );
 
                 // A null entry becomes a model object with the fixed UID literal, so the wire list
                 // length always equals the local array length.
                 if( __localObj.searchExpressions[ ii1 ] == null )
                 {
-                    __wireObj3.setUid( "AAAAAAAAAAAAAA" );
+                    __wireSearchExpression.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    __wireObj3.setUid( __localObj.searchExpressions[ ii1 ].getUid( ) );
+                    __wireSearchExpression.setUid( __localObj.searchExpressions[ ii1 ].getUid( ) );
                 }
 
-                __localList2.add( __wireObj3 );
+                fieldList.add( __wireSearchExpression );
             }
         }
 
@@ -117,11 +116,11 @@ public class SearchRestBindingStub extends SearchService
         __wireObj.setSearchOperator( __localObj.searchOperator );
         __wireObj.setSearchExpression( toWire (__localObj.searchExpression) );
         {
-            List __localList8 = __wireObj.getSearchExpressionSets( );
+            List fieldList = __wireObj.getSearchExpressionSets( );
 
             for( int ii1 = 0; ii1 < __localObj.searchExpressionSets.length; ii1++ )
             {
-                __localList8.add( toWire( __localObj.searchExpressionSets[ ii1 ] ) );
+                fieldList.add( toWire( __localObj.searchExpressionSets[ ii1 ] ) );
             }
         }
 
@@ -170,12 +169,12 @@ public class SearchRestBindingStub extends SearchService
         __wireObj = Search_201605Factory.createSearchOptions( );
 
         {
-            List __localList2 = __wireObj.getSortAttributes( );
+            List fieldList = __wireObj.getSortAttributes( );
 
             for( int ii1 = 0; ii1 < __localObj.sortAttributes.length; ii1++ )
             {
                 // Each attribute is copied into a new String, so a null element fails here.
-                __localList2.add( new String( __localObj.sortAttributes[ ii1 ] ) );
+                fieldList.add( new String( __localObj.sortAttributes[ ii1 ] ) );
             }
         }
 
@@ -218,46 +217,44 @@ public class SearchRestBindingStub extends SearchService
         __wireObj = Search_201605Factory.createSearchScope( );
 
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj2 = null;
-            __wireObj2 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireComposition = base_Factory.createModelObject( );
 
             // composition and recipeContainer each fall back to the fixed UID literal when null.
             // objectTypes must be a non-null array.
             if( __localObj.composition == null )
             {
-                __wireObj2.setUid( "AAAAAAAAAAAAAA" );
+                __wireComposition.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj2.setUid( __localObj.composition.getUid( ) );
+                __wireComposition.setUid( __localObj.composition.getUid( ) );
             }
 
-            __wireObj.setComposition( __wireObj2 );
+            __wireObj.setComposition( __wireComposition );
         }
 
         {
-            List __localList3 = __wireObj.getObjectTypes( );
+            List fieldList = __wireObj.getObjectTypes( );
 
             for( int ii1 = 0; ii1 < __localObj.objectTypes.length; ii1++ )
             {
-                __localList3.add( new String( __localObj.objectTypes[ ii1 ] ) );
+                fieldList.add( new String( __localObj.objectTypes[ ii1 ] ) );
             }
         }
 
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj4 = null;
-            __wireObj4 = base_Factory.createModelObject( );
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireRecipeContainer = base_Factory.createModelObject( );
 
             if( __localObj.recipeContainer == null )
             {
-                __wireObj4.setUid( "AAAAAAAAAAAAAA" );
+                __wireRecipeContainer.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                __wireObj4.setUid( __localObj.recipeContainer.getUid( ) );
+                __wireRecipeContainer.setUid( __localObj.recipeContainer.getUid( ) );
             }
 
-            __wireObj.setRecipeContainer( __wireObj4 );
+            __wireObj.setRecipeContainer( __wireRecipeContainer );
         }
 
         return __wireObj;
@@ -348,42 +345,40 @@ public class SearchRestBindingStub extends SearchService
             SubsetToModelElementsMapElement = Search_201605Factory.createSubsetToModelElementsMap( );
 
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj2 = null;
-                __wireObj2 = base_Factory.createModelObject( );
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireKey = base_Factory.createModelObject( );
 
                 // A null key, like a null entry of the value array below, is sent with the fixed
                 // UID literal.
                 if( keys[ ii1 ] == null )
                 {
-                   __wireObj2.setUid( "AAAAAAAAAAAAAA" );
+                   __wireKey.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                   __wireObj2.setUid( ( ( com.teamcenter.soa.client.model.ModelObject )keys[ ii1 ] ).getUid( ) );
+                   __wireKey.setUid( ( ( com.teamcenter.soa.client.model.ModelObject )keys[ ii1 ] ).getUid( ) );
                 }
 
-                SubsetToModelElementsMapElement.setKey( __wireObj2 );
+                SubsetToModelElementsMapElement.setKey( __wireKey );
             }
 
             {
-                List __localList5 = SubsetToModelElementsMapElement.getValue( );
+                List fieldList = SubsetToModelElementsMapElement.getValue( );
 
                 // Every map value must be a ModelObject[]; any other type fails the cast.
                 for( int ii2 = 0; ii2 < ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] ).length; ii2++ )
                 {
-                     com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireObj6 = null;
-                     __wireObj6 = base_Factory.createModelObject( );
+                     com.teamcenter.schemas.soa._2006_03.base.ModelObject __wireModelElement = base_Factory.createModelObject( );
                     
                      if( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ] == null )
                      {
-                        __wireObj6.setUid( "AAAAAAAAAAAAAA" );
+                        __wireModelElement.setUid( "AAAAAAAAAAAAAA" );
                      }
                      else
                      {
-                        __wireObj6.setUid( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ].getUid( ) );
+                        __wireModelElement.setUid( ( ( com.teamcenter.soa.client.model.ModelObject[ ] )values[ ii1 ] )[ ii2 ].getUid( ) );
                      }
 
-                    __localList5.add( __wireObj6 );
+                    fieldList.add( __wireModelElement );
                 }
             }
             __wireObj.add(SubsetToModelElementsMapElement); 
@@ -400,10 +395,7 @@ public class SearchRestBindingStub extends SearchService
         for( int ii1 = 0; ii1 < __wireObj.size( ); ii1++ )
         {
             com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap SubsetToModelElementsMapElement = ( com.renberio.schemas.internal.realization._2016_05.search.SubsetToModelElementsMap )( __wireObj.get( ii1 ) );
-            com.teamcenter.soa.client.model.ModelObject key = null;
-            {
-               key = modelManager.loadObjectData( SubsetToModelElementsMapElement.getKey( ) );
-            }
+            com.teamcenter.soa.client.model.ModelObject key = modelManager.loadObjectData( SubsetToModelElementsMapElement.getKey( ) );
 
             List fieldList = SubsetToModelElementsMapElement.getValue( );
             com.teamcenter.soa.client.model.ModelObject[] value = null;
@@ -435,27 +427,16 @@ public class SearchRestBindingStub extends SearchService
             Monitor.markStart( "com.renberio.services.internal.loose.realization.SearchRestBindingStub.executeSearchInComposition.localToWire" );
             SearchResponse __localResult = null;
 
-            ExecuteSearchInCompositionInput __input1 = null;
-            __input1 = Search_201605Factory.createExecuteSearchInCompositionInput( );
+            ExecuteSearchInCompositionInput __input = Search_201605Factory.createExecuteSearchInCompositionInput( );
 
-            {
-                com.renberio.schemas.internal.realization._2016_05.search.SearchRecipe __wireObj2 = null;
-                __wireObj2 = toWire( recipe );
-                __input1.setRecipe( __wireObj2 );
+            __input.setRecipe( toWire( recipe ) );
 
-            }
-
-            {
-                com.renberio.schemas.internal.realization._2016_05.search.SearchOptions __wireObj3 = null;
-                __wireObj3 = toWire( searchOptions );
-                __input1.setOptions( __wireObj3 );
-
-            }
+            __input.setOptions( toWire( searchOptions ) );
 
             Monitor.markEnd( "com.renberio.services.internal.loose.realization.SearchRestBindingStub.executeSearchInComposition.localToWire" );
             Object __result = restSender.invoke2(SEARCH_201605_PORT_NAME,
                      "executeSearchInComposition",
-                     __input1,
+                     __input,
                      SEARCH_201605_CONTEXT_PATH,
                      SEARCH_201605_CONTEXT_PATH);
             // The model is locked only after the reply arrives and is released in finally on every
