@@ -58,7 +58,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
 
         public static com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo toWire( ModelStructureExpand.CopyStableIDInfo SCVar )
         {
-            /* prepare return */ com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo wireVar = ModelStructureExpand_201507Factory.createCopyStableIDInfo();
+            com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo wireVar = ModelStructureExpand_201507Factory.createCopyStableIDInfo();
             // The helper appends to the list the getter returns, so that list must be the wire
             // object's own list, not a copy.
             toWireBoToStringIDMap( SCVar.copyStableIDMap, wireVar.getCopyStableIDMap() );
@@ -79,7 +79,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         }
         public static ModelStructureExpand.CopyStableIDInfo toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.CopyStableIDInfo wireVar, PopulateModel modelManager )
         {
-            /* prepare return */ com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo();
+            com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.CopyStableIDInfo();
             SCVar.copyStableIDMap = toLocalBoToStringIDMap( wireVar.getCopyStableIDMap(), modelManager );
             // Nothing here turns the fixed uid back into null; whatever loadObjectData returns for
             // it is stored as is.
@@ -90,7 +90,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
 
         public static com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls toWire( ModelStructureExpand.ModelExpandControls SCVar )
         {
-            /* prepare return */ com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls wireVar = ModelStructureExpand_201507Factory.createModelExpandControls();
+            com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls wireVar = ModelStructureExpand_201507Factory.createModelExpandControls();
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wireconfigurationContext = baseFactory.createModelObject();
             if( SCVar.configurationContext == null )
             {
@@ -134,7 +134,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         }
         public static ModelStructureExpand.ModelExpandControls toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandControls wireVar, PopulateModel modelManager )
         {
-            /* prepare return */ com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls();
+            com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandControls();
             SCVar.configurationContext = modelManager.loadObjectData( wireVar.getConfigurationContext() );
             SCVar.expandSubsetAsSaved = wireVar.isExpandSubsetAsSaved();
             SCVar.includeCopyStableIDMaps = wireVar.isIncludeCopyStableIDMaps();
@@ -153,7 +153,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
 
         public static com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandResponse toWire( ModelStructureExpand.ModelExpandResponse SCVar )
         {
-            /* prepare return */ com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandResponse wireVar = ModelStructureExpand_201507Factory.createModelExpandResponse();
+            com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandResponse wireVar = ModelStructureExpand_201507Factory.createModelExpandResponse();
             wireVar.setClientId( SCVar.clientId );
             List wirecopyStableIDData = wireVar.getCopyStableIDData();
             // Entries must be non-null because the nested toWire reads copyStableIDMap without a
@@ -180,7 +180,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         }
         public static ModelStructureExpand.ModelExpandResponse toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelExpandResponse wireVar, PopulateModel modelManager )
         {
-            /* prepare return */ com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse();
+            com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse SCVar = new com.renberio.services.loose.realization._2015_07.ModelStructureExpand.ModelExpandResponse();
             SCVar.clientId = wireVar.getClientId();
             List wirecopyStableIDData = wireVar.getCopyStableIDData();
             // Arrays are sized from the wire lists and filled in wire order. An empty list gives
@@ -203,7 +203,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
 
         public static ModelStructureExpand.ModelStructureExpandResponse toLocal( com.renberio.schemas.realization._2015_07.modelstructureexpand.ModelStructureExpandResponse wireVar, PopulateModel modelManager )
         {
-            /* prepare return */ ModelStructureExpand.ModelStructureExpandResponse SCVar = new ModelStructureExpand.ModelStructureExpandResponse();
+            ModelStructureExpand.ModelStructureExpandResponse SCVar = new ModelStructureExpand.ModelStructureExpandResponse();
             SCVar.serviceData = modelManager.loadServiceData( wireVar.getServiceData() );
             List wireoutput = wireVar.getOutput();
             SCVar.output = new ModelStructureExpand.ModelExpandResponse[ wireoutput.size() ];
@@ -348,7 +348,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
 
         public static com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 toWire( com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 SCVar )
         {
-            /* prepare return */ com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 wireVar = ModelStructureExpand_201605Factory.createModelExpandControls2();
+            com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 wireVar = ModelStructureExpand_201605Factory.createModelExpandControls2();
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wireconfigurationContext = baseFactory.createModelObject();
             if( SCVar.configurationContext == null )
             {
@@ -396,7 +396,7 @@ public class ModelStructureExpandRestBindingStub extends ModelStructureExpandSer
         }
         public static com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 toLocal( com.renberio.schemas.realization._2016_05.modelstructureexpand.ModelExpandControls2 wireVar, PopulateModel modelManager )
         {
-            /* prepare return */ com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 SCVar = new com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2();
+            com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2 SCVar = new com.renberio.services.loose.realization._2016_05.ModelStructureExpand.ModelExpandControls2();
             SCVar.configurationContext = modelManager.loadObjectData( wireVar.getConfigurationContext() );
             SCVar.expandSubsetAsSaved = wireVar.isExpandSubsetAsSaved();
             SCVar.includeCopyStableIDMaps = wireVar.isIncludeCopyStableIDMaps();
